@@ -1,0 +1,793 @@
+package com.nordeNix.MainDataManager;
+
+import com.carly.lib_main_dataclasses_basic.ECU;
+import com.carly.lib_main_dataclasses_basic.ECUParameter;
+import com.carly.lib_main_dataclasses_basic.ECUVariant;
+import java.util.List;
+
+/**
+ * Fills the inherited allElements table with ECUVariant definitions. Each init method builds one
+ * variant in tmpECUVariant, adds its code pairs and message indices, then stores it under its
+ * numeric id.
+ */
+public class MD_AllECUVariants3BMW extends MD_AllECUVariants {
+
+    /**
+     * Scratch slot for the variant being built. Each init method assigns a new ECUVariant here
+     * before adding anything, so nothing from an earlier build carries into the next one. Once the
+     * variant is stored in allElements, this field is no longer needed.
+     */
+    private ECUVariant tmpECUVariant;
+
+    /**
+     * Builds variant 932. It adds the addFehler pairs, sets the three message indices to -104, and
+     * stores the result in allElements under key 932. The method name's number and the variant id
+     * are different values. Lookups go by the id given to the constructor and put, not by the
+     * method name.
+     */
+    private void initECUVariant453(String variantName, List<ECU> ecuList, List<ECUParameter> ecuParameters) {
+        // The name string and the numeric id carry the same digits. If one changes, the other and
+        // the key passed to put below must change with it.
+        tmpECUVariant = new ECUVariant("932", 932);
+        // Pairs are listed in strictly ascending order of the first argument, from 141568 up to
+        // 0xFFFFFF on the last addFehler line. That order makes a repeated first argument easy to
+        // spot, and none is repeated here. Insert new pairs at their sorted place rather than at
+        // the end. The second arguments follow no order and must not be re-sorted with the first.
+        tmpECUVariant.addFehler(141568, 4254);
+        tmpECUVariant.addFehler(196393, 4255);
+        // From here up to 4721350 the first arguments run in one dense block. 4720256 is 0x480680
+        // in hex, and the block stays within 0x48xxxx. Gaps in the sequence, such as 4720262 or
+        // 4720270, simply have no pair for this variant.
+        tmpECUVariant.addFehler(4720256, 42252);
+        tmpECUVariant.addFehler(4720257, 39224);
+        tmpECUVariant.addFehler(4720258, 42253);
+        tmpECUVariant.addFehler(4720259, 42254);
+        tmpECUVariant.addFehler(4720260, 42255);
+        tmpECUVariant.addFehler(4720261, 39225);
+        tmpECUVariant.addFehler(4720263, 42256);
+        tmpECUVariant.addFehler(4720264, 42257);
+        tmpECUVariant.addFehler(4720265, 39227);
+        tmpECUVariant.addFehler(4720266, 39228);
+        tmpECUVariant.addFehler(4720267, 39229);
+        tmpECUVariant.addFehler(4720268, 42258);
+        tmpECUVariant.addFehler(4720269, 42259);
+        tmpECUVariant.addFehler(4720271, 42260);
+        tmpECUVariant.addFehler(4720272, 42261);
+        tmpECUVariant.addFehler(4720273, 42262);
+        tmpECUVariant.addFehler(4720274, 42263);
+        tmpECUVariant.addFehler(4720278, 42264);
+        tmpECUVariant.addFehler(4720279, 42265);
+        tmpECUVariant.addFehler(4720287, 42266);
+        tmpECUVariant.addFehler(4720288, 42267);
+        tmpECUVariant.addFehler(4720290, 42268);
+        tmpECUVariant.addFehler(4720291, 42269);
+        tmpECUVariant.addFehler(4720292, 42270);
+        tmpECUVariant.addFehler(4720293, 42271);
+        tmpECUVariant.addFehler(4720296, 42272);
+        tmpECUVariant.addFehler(4720298, 42273);
+        tmpECUVariant.addFehler(4720299, 42274);
+        tmpECUVariant.addFehler(4720300, 42275);
+        tmpECUVariant.addFehler(4720301, 42276);
+        tmpECUVariant.addFehler(4720302, 42277);
+        tmpECUVariant.addFehler(4720303, 42278);
+        tmpECUVariant.addFehler(4720304, 39299);
+        tmpECUVariant.addFehler(4720305, 39232);
+        tmpECUVariant.addFehler(4720306, 39233);
+        tmpECUVariant.addFehler(4720307, 42279);
+        tmpECUVariant.addFehler(4720309, 42280);
+        tmpECUVariant.addFehler(4720310, 42281);
+        tmpECUVariant.addFehler(4720311, 42282);
+        tmpECUVariant.addFehler(4720313, 42283);
+        tmpECUVariant.addFehler(4720314, 42284);
+        tmpECUVariant.addFehler(4720315, 42285);
+        tmpECUVariant.addFehler(4720316, 42286);
+        tmpECUVariant.addFehler(4720317, 42287);
+        tmpECUVariant.addFehler(4720318, 42288);
+        tmpECUVariant.addFehler(4720319, 42289);
+        tmpECUVariant.addFehler(4720320, 42290);
+        tmpECUVariant.addFehler(4720321, 42291);
+        tmpECUVariant.addFehler(4720322, 42292);
+        tmpECUVariant.addFehler(4720323, 42293);
+        tmpECUVariant.addFehler(4720324, 42294);
+        tmpECUVariant.addFehler(4720325, 42295);
+        tmpECUVariant.addFehler(4720326, 42296);
+        tmpECUVariant.addFehler(4720327, 42297);
+        tmpECUVariant.addFehler(4720328, 42298);
+        tmpECUVariant.addFehler(4720329, 42299);
+        tmpECUVariant.addFehler(4720330, 42300);
+        tmpECUVariant.addFehler(4720331, 42301);
+        tmpECUVariant.addFehler(4720332, 42302);
+        tmpECUVariant.addFehler(4720333, 42303);
+        tmpECUVariant.addFehler(4720334, 42304);
+        tmpECUVariant.addFehler(4720335, 42305);
+        tmpECUVariant.addFehler(4720336, 42306);
+        tmpECUVariant.addFehler(4720337, 42307);
+        tmpECUVariant.addFehler(4720338, 42308);
+        tmpECUVariant.addFehler(4720339, 42309);
+        tmpECUVariant.addFehler(4720340, 42310);
+        tmpECUVariant.addFehler(4720341, 42311);
+        tmpECUVariant.addFehler(4720342, 42312);
+        tmpECUVariant.addFehler(4720343, 42313);
+        tmpECUVariant.addFehler(4720344, 42314);
+        tmpECUVariant.addFehler(4720347, 42315);
+        tmpECUVariant.addFehler(4720348, 42316);
+        tmpECUVariant.addFehler(4720349, 42317);
+        tmpECUVariant.addFehler(4720350, 42318);
+        tmpECUVariant.addFehler(4720351, 42319);
+        tmpECUVariant.addFehler(4720352, 42320);
+        tmpECUVariant.addFehler(4720353, 42321);
+        tmpECUVariant.addFehler(4720354, 42322);
+        tmpECUVariant.addFehler(4720355, 39236);
+        tmpECUVariant.addFehler(4720357, 42323);
+        tmpECUVariant.addFehler(4720358, 42324);
+        tmpECUVariant.addFehler(4720359, 42325);
+        tmpECUVariant.addFehler(4720360, 42326);
+        tmpECUVariant.addFehler(4720361, 42327);
+        tmpECUVariant.addFehler(4720362, 42328);
+        tmpECUVariant.addFehler(4720363, 42329);
+        tmpECUVariant.addFehler(4720364, 42330);
+        tmpECUVariant.addFehler(4720365, 42331);
+        tmpECUVariant.addFehler(4720366, 42332);
+        tmpECUVariant.addFehler(4720367, 42333);
+        // The sequence jumps from 4720367 to 4720381 and later from 4720409 to 4720935. Values in
+        // between are absent on purpose as far as this table shows, so filling them in would add
+        // entries that were never listed.
+        tmpECUVariant.addFehler(4720381, 42334);
+        tmpECUVariant.addFehler(4720382, 42335);
+        // 4720382 and 4720383 share the second value 42335. Second values are not unique across
+        // the table. Several first arguments may point at the same second value, and the table
+        // keeps them that way.
+        tmpECUVariant.addFehler(4720383, 42335);
+        tmpECUVariant.addFehler(4720400, 42336);
+        tmpECUVariant.addFehler(4720403, 42337);
+        tmpECUVariant.addFehler(4720406, 39266);
+        tmpECUVariant.addFehler(4720409, 39269);
+        tmpECUVariant.addFehler(4720935, 42338);
+        tmpECUVariant.addFehler(4720936, 42339);
+        tmpECUVariant.addFehler(4720938, 42340);
+        tmpECUVariant.addFehler(4720942, 42341);
+        tmpECUVariant.addFehler(4720944, 42342);
+        tmpECUVariant.addFehler(4720946, 39276);
+        tmpECUVariant.addFehler(4720948, 42343);
+        tmpECUVariant.addFehler(4720950, 42344);
+        tmpECUVariant.addFehler(4720951, 42345);
+        tmpECUVariant.addFehler(4720952, 42346);
+        tmpECUVariant.addFehler(4720953, 42347);
+        tmpECUVariant.addFehler(4720954, 42348);
+        tmpECUVariant.addFehler(4720955, 42349);
+        tmpECUVariant.addFehler(4720957, 42350);
+        tmpECUVariant.addFehler(4720958, 42351);
+        tmpECUVariant.addFehler(4720959, 42352);
+        tmpECUVariant.addFehler(4720960, 42353);
+        tmpECUVariant.addFehler(4720961, 42354);
+        tmpECUVariant.addFehler(4720962, 42355);
+        tmpECUVariant.addFehler(4720963, 42356);
+        tmpECUVariant.addFehler(4720964, 42357);
+        tmpECUVariant.addFehler(4720965, 42358);
+        tmpECUVariant.addFehler(4720966, 42359);
+        tmpECUVariant.addFehler(4720967, 42360);
+        tmpECUVariant.addFehler(4720968, 42361);
+        tmpECUVariant.addFehler(4720969, 42362);
+        tmpECUVariant.addFehler(4720970, 42363);
+        tmpECUVariant.addFehler(4720971, 42364);
+        tmpECUVariant.addFehler(4720972, 42365);
+        tmpECUVariant.addFehler(4720973, 42366);
+        tmpECUVariant.addFehler(4720974, 42367);
+        tmpECUVariant.addFehler(4720975, 42368);
+        tmpECUVariant.addFehler(4720976, 42369);
+        tmpECUVariant.addFehler(4720977, 42370);
+        tmpECUVariant.addFehler(4720978, 42371);
+        tmpECUVariant.addFehler(4720979, 42372);
+        tmpECUVariant.addFehler(4720980, 42373);
+        tmpECUVariant.addFehler(4720981, 42374);
+        tmpECUVariant.addFehler(4720982, 42375);
+        tmpECUVariant.addFehler(4720983, 42376);
+        tmpECUVariant.addFehler(4720984, 42377);
+        tmpECUVariant.addFehler(4720985, 42378);
+        tmpECUVariant.addFehler(4720986, 42379);
+        tmpECUVariant.addFehler(4720987, 42380);
+        tmpECUVariant.addFehler(4720988, 42381);
+        tmpECUVariant.addFehler(4720989, 42382);
+        tmpECUVariant.addFehler(4720990, 42383);
+        tmpECUVariant.addFehler(4720991, 42384);
+        tmpECUVariant.addFehler(4720992, 42385);
+        // 39279 appears here and again for 4720997. It is another case of two first arguments
+        // sharing one second value, so keep both pairs.
+        tmpECUVariant.addFehler(4720993, 39279);
+        tmpECUVariant.addFehler(4720994, 42386);
+        tmpECUVariant.addFehler(4720995, 42387);
+        // 39278 comes after 39279 in this stretch, which shows again that second values are not
+        // kept in order.
+        tmpECUVariant.addFehler(4720996, 39278);
+        tmpECUVariant.addFehler(4720997, 39279);
+        tmpECUVariant.addFehler(4720998, 42388);
+        tmpECUVariant.addFehler(4720999, 42389);
+        tmpECUVariant.addFehler(4721000, 42390);
+        tmpECUVariant.addFehler(4721001, 42391);
+        tmpECUVariant.addFehler(4721002, 42392);
+        tmpECUVariant.addFehler(4721003, 42393);
+        tmpECUVariant.addFehler(4721004, 42394);
+        tmpECUVariant.addFehler(4721005, 42395);
+        tmpECUVariant.addFehler(4721006, 42396);
+        tmpECUVariant.addFehler(4721008, 42397);
+        tmpECUVariant.addFehler(4721009, 42398);
+        tmpECUVariant.addFehler(4721010, 42399);
+        tmpECUVariant.addFehler(4721011, 42400);
+        tmpECUVariant.addFehler(4721012, 42401);
+        tmpECUVariant.addFehler(4721015, 42402);
+        tmpECUVariant.addFehler(4721017, 42403);
+        tmpECUVariant.addFehler(4721018, 42404);
+        tmpECUVariant.addFehler(4721019, 42405);
+        tmpECUVariant.addFehler(4721020, 42406);
+        tmpECUVariant.addFehler(4721021, 42407);
+        tmpECUVariant.addFehler(4721022, 42408);
+        tmpECUVariant.addFehler(4721023, 42409);
+        tmpECUVariant.addFehler(4721024, 42410);
+        tmpECUVariant.addFehler(4721025, 42411);
+        tmpECUVariant.addFehler(4721026, 42412);
+        tmpECUVariant.addFehler(4721027, 42413);
+        // 4721028 to 4721031 reuse 42403 to 42406, the same second values already given to 4721017
+        // to 4721020. Each of the eight pairs is still a separate entry because the first
+        // arguments differ.
+        tmpECUVariant.addFehler(4721028, 42403);
+        tmpECUVariant.addFehler(4721029, 42404);
+        tmpECUVariant.addFehler(4721030, 42405);
+        tmpECUVariant.addFehler(4721031, 42406);
+        tmpECUVariant.addFehler(4721032, 42414);
+        tmpECUVariant.addFehler(4721033, 42415);
+        tmpECUVariant.addFehler(4721034, 42416);
+        tmpECUVariant.addFehler(4721035, 42417);
+        tmpECUVariant.addFehler(4721036, 42418);
+        tmpECUVariant.addFehler(4721037, 42419);
+        tmpECUVariant.addFehler(4721038, 42420);
+        tmpECUVariant.addFehler(4721039, 42421);
+        tmpECUVariant.addFehler(4721040, 42422);
+        // 4721041 reuses 42420 from 4721038.
+        tmpECUVariant.addFehler(4721041, 42420);
+        tmpECUVariant.addFehler(4721042, 42423);
+        tmpECUVariant.addFehler(4721043, 42424);
+        tmpECUVariant.addFehler(4721044, 42425);
+        tmpECUVariant.addFehler(4721045, 42426);
+        tmpECUVariant.addFehler(4721046, 42427);
+        tmpECUVariant.addFehler(4721047, 42428);
+        tmpECUVariant.addFehler(4721048, 42429);
+        tmpECUVariant.addFehler(4721049, 42430);
+        tmpECUVariant.addFehler(4721050, 42431);
+        tmpECUVariant.addFehler(4721051, 42432);
+        tmpECUVariant.addFehler(4721052, 42433);
+        tmpECUVariant.addFehler(4721053, 42434);
+        tmpECUVariant.addFehler(4721054, 42435);
+        tmpECUVariant.addFehler(4721055, 42436);
+        tmpECUVariant.addFehler(4721056, 42437);
+        tmpECUVariant.addFehler(4721057, 42438);
+        tmpECUVariant.addFehler(4721058, 42439);
+        // 4721059 reuses 42421 from 4721039, and the next pair reuses 42411 from 4721025.
+        tmpECUVariant.addFehler(4721059, 42421);
+        tmpECUVariant.addFehler(4721060, 42411);
+        tmpECUVariant.addFehler(4721061, 42440);
+        tmpECUVariant.addFehler(4721062, 42441);
+        tmpECUVariant.addFehler(4721063, 42442);
+        tmpECUVariant.addFehler(4721064, 42443);
+        tmpECUVariant.addFehler(4721065, 42444);
+        tmpECUVariant.addFehler(4721066, 42445);
+        tmpECUVariant.addFehler(4721067, 42446);
+        tmpECUVariant.addFehler(4721068, 42447);
+        tmpECUVariant.addFehler(4721073, 42448);
+        tmpECUVariant.addFehler(4721074, 42449);
+        tmpECUVariant.addFehler(4721075, 42450);
+        tmpECUVariant.addFehler(4721076, 42451);
+        tmpECUVariant.addFehler(4721077, 42452);
+        tmpECUVariant.addFehler(4721078, 42453);
+        tmpECUVariant.addFehler(4721079, 39282);
+        tmpECUVariant.addFehler(4721080, 42454);
+        tmpECUVariant.addFehler(4721082, 42455);
+        tmpECUVariant.addFehler(4721083, 42456);
+        tmpECUVariant.addFehler(4721084, 42457);
+        tmpECUVariant.addFehler(4721085, 42458);
+        tmpECUVariant.addFehler(4721086, 42459);
+        tmpECUVariant.addFehler(4721087, 42460);
+        tmpECUVariant.addFehler(4721089, 39285);
+        tmpECUVariant.addFehler(4721090, 39286);
+        tmpECUVariant.addFehler(4721091, 42461);
+        tmpECUVariant.addFehler(4721092, 42462);
+        tmpECUVariant.addFehler(4721093, 42463);
+        tmpECUVariant.addFehler(4721094, 42464);
+        tmpECUVariant.addFehler(4721095, 42465);
+        tmpECUVariant.addFehler(4721096, 42466);
+        tmpECUVariant.addFehler(4721097, 42467);
+        tmpECUVariant.addFehler(4721098, 42468);
+        tmpECUVariant.addFehler(4721099, 42469);
+        tmpECUVariant.addFehler(4721100, 42470);
+        tmpECUVariant.addFehler(4721102, 42471);
+        tmpECUVariant.addFehler(4721103, 42472);
+        tmpECUVariant.addFehler(4721104, 42473);
+        tmpECUVariant.addFehler(4721105, 42474);
+        tmpECUVariant.addFehler(4721106, 42475);
+        tmpECUVariant.addFehler(4721107, 42476);
+        tmpECUVariant.addFehler(4721108, 39289);
+        tmpECUVariant.addFehler(4721109, 42477);
+        tmpECUVariant.addFehler(4721110, 42478);
+        tmpECUVariant.addFehler(4721117, 42479);
+        tmpECUVariant.addFehler(4721118, 42480);
+        tmpECUVariant.addFehler(4721152, 42481);
+        tmpECUVariant.addFehler(4721153, 42482);
+        tmpECUVariant.addFehler(4721155, 42483);
+        tmpECUVariant.addFehler(4721156, 42484);
+        tmpECUVariant.addFehler(4721157, 42485);
+        tmpECUVariant.addFehler(4721158, 42486);
+        tmpECUVariant.addFehler(4721159, 42487);
+        tmpECUVariant.addFehler(4721161, 42488);
+        tmpECUVariant.addFehler(4721162, 42489);
+        tmpECUVariant.addFehler(4721163, 42490);
+        tmpECUVariant.addFehler(4721166, 42491);
+        tmpECUVariant.addFehler(4721169, 39300);
+        tmpECUVariant.addFehler(4721170, 39301);
+        tmpECUVariant.addFehler(4721171, 39302);
+        tmpECUVariant.addFehler(4721172, 39303);
+        tmpECUVariant.addFehler(4721173, 42492);
+        tmpECUVariant.addFehler(4721174, 42493);
+        tmpECUVariant.addFehler(4721175, 42494);
+        tmpECUVariant.addFehler(4721178, 42495);
+        tmpECUVariant.addFehler(4721179, 42496);
+        tmpECUVariant.addFehler(4721182, 42497);
+        tmpECUVariant.addFehler(4721183, 42498);
+        tmpECUVariant.addFehler(4721184, 42499);
+        tmpECUVariant.addFehler(4721185, 42500);
+        // The second value here is in the low 4xxx range, unlike the 42xxx values around it. The
+        // same range appears again at 4721279, 4721283, 4721284 and 4721299 as 4376, 4378, 4380
+        // and 4377, which are not in ascending order either. Those pairs are valid as written and
+        // should not be moved to group them.
+        tmpECUVariant.addFehler(4721187, 4379);
+        tmpECUVariant.addFehler(4721191, 42501);
+        tmpECUVariant.addFehler(4721192, 42502);
+        tmpECUVariant.addFehler(4721193, 42503);
+        tmpECUVariant.addFehler(4721194, 42504);
+        tmpECUVariant.addFehler(4721195, 42505);
+        tmpECUVariant.addFehler(4721196, 42506);
+        tmpECUVariant.addFehler(4721197, 42507);
+        tmpECUVariant.addFehler(4721198, 42508);
+        tmpECUVariant.addFehler(4721199, 42509);
+        tmpECUVariant.addFehler(4721200, 42510);
+        tmpECUVariant.addFehler(4721201, 42511);
+        tmpECUVariant.addFehler(4721202, 42512);
+        tmpECUVariant.addFehler(4721203, 42513);
+        tmpECUVariant.addFehler(4721204, 42514);
+        tmpECUVariant.addFehler(4721205, 42515);
+        tmpECUVariant.addFehler(4721206, 42516);
+        tmpECUVariant.addFehler(4721207, 42517);
+        tmpECUVariant.addFehler(4721208, 42518);
+        tmpECUVariant.addFehler(4721209, 42519);
+        tmpECUVariant.addFehler(4721210, 42520);
+        tmpECUVariant.addFehler(4721211, 42521);
+        tmpECUVariant.addFehler(4721212, 42522);
+        tmpECUVariant.addFehler(4721213, 42523);
+        tmpECUVariant.addFehler(4721214, 42524);
+        tmpECUVariant.addFehler(4721215, 42525);
+        tmpECUVariant.addFehler(4721216, 42526);
+        tmpECUVariant.addFehler(4721217, 42527);
+        tmpECUVariant.addFehler(4721218, 42528);
+        tmpECUVariant.addFehler(4721219, 42529);
+        tmpECUVariant.addFehler(4721220, 42530);
+        tmpECUVariant.addFehler(4721225, 42531);
+        tmpECUVariant.addFehler(4721227, 42532);
+        tmpECUVariant.addFehler(4721228, 42533);
+        tmpECUVariant.addFehler(4721229, 42534);
+        tmpECUVariant.addFehler(4721230, 42535);
+        tmpECUVariant.addFehler(4721231, 42536);
+        tmpECUVariant.addFehler(4721232, 42537);
+        tmpECUVariant.addFehler(4721233, 42538);
+        tmpECUVariant.addFehler(4721234, 42539);
+        tmpECUVariant.addFehler(4721235, 42540);
+        tmpECUVariant.addFehler(4721236, 42541);
+        tmpECUVariant.addFehler(4721237, 42542);
+        tmpECUVariant.addFehler(4721238, 42543);
+        tmpECUVariant.addFehler(4721239, 42544);
+        tmpECUVariant.addFehler(4721240, 42545);
+        tmpECUVariant.addFehler(4721241, 42546);
+        tmpECUVariant.addFehler(4721242, 42547);
+        // From this point 39xxx second values mix with the 42xxx run. Adding a pair does not
+        // require renumbering the second values that follow it.
+        tmpECUVariant.addFehler(4721243, 39305);
+        tmpECUVariant.addFehler(4721244, 42548);
+        tmpECUVariant.addFehler(4721245, 42549);
+        tmpECUVariant.addFehler(4721246, 42550);
+        tmpECUVariant.addFehler(4721247, 42551);
+        tmpECUVariant.addFehler(4721248, 42552);
+        tmpECUVariant.addFehler(4721249, 42553);
+        tmpECUVariant.addFehler(4721250, 42554);
+        tmpECUVariant.addFehler(4721251, 42555);
+        tmpECUVariant.addFehler(4721252, 42556);
+        tmpECUVariant.addFehler(4721253, 39306);
+        tmpECUVariant.addFehler(4721254, 42557);
+        tmpECUVariant.addFehler(4721255, 42558);
+        tmpECUVariant.addFehler(4721256, 39315);
+        tmpECUVariant.addFehler(4721257, 39307);
+        tmpECUVariant.addFehler(4721258, 42559);
+        tmpECUVariant.addFehler(4721259, 39248);
+        tmpECUVariant.addFehler(4721260, 42560);
+        tmpECUVariant.addFehler(4721261, 42561);
+        tmpECUVariant.addFehler(4721262, 42562);
+        tmpECUVariant.addFehler(4721263, 42563);
+        tmpECUVariant.addFehler(4721264, 42564);
+        tmpECUVariant.addFehler(4721265, 42565);
+        tmpECUVariant.addFehler(4721266, 42566);
+        tmpECUVariant.addFehler(4721267, 42567);
+        tmpECUVariant.addFehler(4721268, 42568);
+        tmpECUVariant.addFehler(4721270, 42569);
+        tmpECUVariant.addFehler(4721271, 42570);
+        tmpECUVariant.addFehler(4721272, 42571);
+        tmpECUVariant.addFehler(4721273, 42572);
+        tmpECUVariant.addFehler(4721274, 39308);
+        tmpECUVariant.addFehler(4721275, 42573);
+        tmpECUVariant.addFehler(4721276, 42574);
+        tmpECUVariant.addFehler(4721277, 42575);
+        tmpECUVariant.addFehler(4721278, 39309);
+        tmpECUVariant.addFehler(4721279, 4376);
+        tmpECUVariant.addFehler(4721280, 42576);
+        tmpECUVariant.addFehler(4721281, 42577);
+        tmpECUVariant.addFehler(4721282, 42578);
+        tmpECUVariant.addFehler(4721283, 4378);
+        tmpECUVariant.addFehler(4721284, 4380);
+        tmpECUVariant.addFehler(4721299, 4377);
+        tmpECUVariant.addFehler(4721302, 42579);
+        tmpECUVariant.addFehler(4721303, 42580);
+        tmpECUVariant.addFehler(4721304, 42581);
+        tmpECUVariant.addFehler(4721328, 42582);
+        tmpECUVariant.addFehler(4721334, 42583);
+        tmpECUVariant.addFehler(4721337, 42584);
+        tmpECUVariant.addFehler(4721338, 42585);
+        tmpECUVariant.addFehler(4721339, 42586);
+        tmpECUVariant.addFehler(4721340, 42587);
+        tmpECUVariant.addFehler(4721344, 42588);
+        tmpECUVariant.addFehler(4721345, 42589);
+        tmpECUVariant.addFehler(4721350, 42590);
+        // Second dense block of first arguments, starting at 13845535, which is 0xD3441F in hex.
+        // Every first argument in this block is still below 0x1000000, so all of them fit in three
+        // bytes. The gap from 4721350 up to here holds no entries.
+        tmpECUVariant.addFehler(13845535, 4538);
+        tmpECUVariant.addFehler(13845536, 4539);
+        // 13847551 sits alone between 13845536 and the run that starts at 13849624. It is kept in
+        // its sorted place.
+        tmpECUVariant.addFehler(13847551, 4542);
+        tmpECUVariant.addFehler(13849624, 39336);
+        tmpECUVariant.addFehler(13849625, 39337);
+        tmpECUVariant.addFehler(13849626, 39338);
+        tmpECUVariant.addFehler(13849627, 39339);
+        tmpECUVariant.addFehler(13849628, 39340);
+        tmpECUVariant.addFehler(13849629, 39341);
+        tmpECUVariant.addFehler(13849632, 39342);
+        tmpECUVariant.addFehler(13849633, 39343);
+        tmpECUVariant.addFehler(13849634, 39344);
+        tmpECUVariant.addFehler(13849636, 42591);
+        tmpECUVariant.addFehler(13849637, 42592);
+        tmpECUVariant.addFehler(13849638, 39345);
+        tmpECUVariant.addFehler(13849639, 39346);
+        // 7xxx second values, such as 7593 here, are mixed with the 39xxx and 42xxx ones in this
+        // block in the same way 4xxx values were earlier.
+        tmpECUVariant.addFehler(13849640, 7593);
+        tmpECUVariant.addFehler(13849644, 7594);
+        tmpECUVariant.addFehler(13849646, 39347);
+        tmpECUVariant.addFehler(13849652, 39348);
+        tmpECUVariant.addFehler(13849653, 39349);
+        tmpECUVariant.addFehler(13849658, 42593);
+        tmpECUVariant.addFehler(13849659, 42594);
+        tmpECUVariant.addFehler(13849662, 42595);
+        tmpECUVariant.addFehler(13849666, 39350);
+        tmpECUVariant.addFehler(13849667, 39351);
+        tmpECUVariant.addFehler(13849668, 39352);
+        tmpECUVariant.addFehler(13849669, 39353);
+        tmpECUVariant.addFehler(13849672, 39354);
+        tmpECUVariant.addFehler(13849674, 42596);
+        tmpECUVariant.addFehler(13849675, 42597);
+        tmpECUVariant.addFehler(13849676, 42598);
+        tmpECUVariant.addFehler(13849677, 42599);
+        tmpECUVariant.addFehler(13849678, 7595);
+        tmpECUVariant.addFehler(13849682, 39356);
+        tmpECUVariant.addFehler(13849684, 39357);
+        tmpECUVariant.addFehler(13849686, 39358);
+        tmpECUVariant.addFehler(13849687, 39359);
+        tmpECUVariant.addFehler(13849693, 39360);
+        tmpECUVariant.addFehler(13849694, 39361);
+        tmpECUVariant.addFehler(13849695, 39362);
+        tmpECUVariant.addFehler(13849696, 39363);
+        tmpECUVariant.addFehler(13849697, 39364);
+        tmpECUVariant.addFehler(13849698, 39365);
+        tmpECUVariant.addFehler(13849699, 39366);
+        tmpECUVariant.addFehler(13849702, 39367);
+        tmpECUVariant.addFehler(13849703, 39368);
+        tmpECUVariant.addFehler(13849710, 39369);
+        tmpECUVariant.addFehler(13849711, 39370);
+        tmpECUVariant.addFehler(13849712, 39371);
+        tmpECUVariant.addFehler(13849715, 42600);
+        tmpECUVariant.addFehler(13849718, 39372);
+        tmpECUVariant.addFehler(13849719, 42601);
+        tmpECUVariant.addFehler(13849720, 39373);
+        tmpECUVariant.addFehler(13849721, 39374);
+        tmpECUVariant.addFehler(13849722, 39375);
+        tmpECUVariant.addFehler(13849724, 42602);
+        tmpECUVariant.addFehler(13849726, 42603);
+        tmpECUVariant.addFehler(13849727, 42604);
+        tmpECUVariant.addFehler(13849730, 7596);
+        tmpECUVariant.addFehler(13849748, 42605);
+        tmpECUVariant.addFehler(13849752, 42606);
+        tmpECUVariant.addFehler(13849753, 42607);
+        tmpECUVariant.addFehler(13849769, 42608);
+        tmpECUVariant.addFehler(13849770, 42609);
+        tmpECUVariant.addFehler(13849772, 7597);
+        tmpECUVariant.addFehler(13849778, 7598);
+        tmpECUVariant.addFehler(13849779, 7599);
+        tmpECUVariant.addFehler(13849782, 39380);
+        tmpECUVariant.addFehler(13849783, 39381);
+        tmpECUVariant.addFehler(13849784, 7600);
+        tmpECUVariant.addFehler(13849785, 7601);
+        tmpECUVariant.addFehler(13849786, 7602);
+        tmpECUVariant.addFehler(13849790, 7603);
+        tmpECUVariant.addFehler(13849791, 7604);
+        tmpECUVariant.addFehler(13849793, 42610);
+        tmpECUVariant.addFehler(13849794, 7605);
+        tmpECUVariant.addFehler(13849795, 7606);
+        tmpECUVariant.addFehler(13849796, 7607);
+        tmpECUVariant.addFehler(13849800, 7608);
+        tmpECUVariant.addFehler(13849801, 7609);
+        tmpECUVariant.addFehler(13849804, 39382);
+        tmpECUVariant.addFehler(13849805, 39383);
+        tmpECUVariant.addFehler(13849806, 39384);
+        tmpECUVariant.addFehler(13849808, 42611);
+        tmpECUVariant.addFehler(13849809, 42612);
+        tmpECUVariant.addFehler(13849829, 39388);
+        tmpECUVariant.addFehler(13849832, 39389);
+        tmpECUVariant.addFehler(13849833, 39390);
+        tmpECUVariant.addFehler(13849834, 39391);
+        tmpECUVariant.addFehler(13849838, 39392);
+        tmpECUVariant.addFehler(13849839, 39393);
+        tmpECUVariant.addFehler(13849842, 7610);
+        tmpECUVariant.addFehler(13849843, 39394);
+        tmpECUVariant.addFehler(13849844, 39395);
+        tmpECUVariant.addFehler(13849846, 7611);
+        tmpECUVariant.addFehler(13849848, 7612);
+        tmpECUVariant.addFehler(13849849, 7613);
+        tmpECUVariant.addFehler(13849850, 7614);
+        tmpECUVariant.addFehler(13849852, 7615);
+        tmpECUVariant.addFehler(13849853, 7616);
+        tmpECUVariant.addFehler(13849866, 39396);
+        tmpECUVariant.addFehler(13849867, 42613);
+        tmpECUVariant.addFehler(13849868, 42614);
+        tmpECUVariant.addFehler(13849872, 39397);
+        tmpECUVariant.addFehler(13849873, 39398);
+        tmpECUVariant.addFehler(13849875, 39399);
+        tmpECUVariant.addFehler(13849882, 39400);
+        tmpECUVariant.addFehler(13849884, 7617);
+        tmpECUVariant.addFehler(13849885, 7618);
+        tmpECUVariant.addFehler(13849896, 39401);
+        tmpECUVariant.addFehler(13849897, 39402);
+        tmpECUVariant.addFehler(13849898, 39403);
+        tmpECUVariant.addFehler(13849902, 39404);
+        tmpECUVariant.addFehler(13849903, 39405);
+        tmpECUVariant.addFehler(13849912, 39406);
+        tmpECUVariant.addFehler(13849913, 39407);
+        tmpECUVariant.addFehler(13849914, 39408);
+        // 39787 and 39788 lie well above the surrounding 394xx values. Second values are not tied
+        // to the position of a pair in the list.
+        tmpECUVariant.addFehler(13849918, 39787);
+        tmpECUVariant.addFehler(13849919, 39788);
+        tmpECUVariant.addFehler(13849922, 7619);
+        tmpECUVariant.addFehler(13849923, 7620);
+        tmpECUVariant.addFehler(13849924, 7621);
+        tmpECUVariant.addFehler(13849928, 7622);
+        tmpECUVariant.addFehler(13849929, 7623);
+        tmpECUVariant.addFehler(13849938, 39409);
+        tmpECUVariant.addFehler(13849939, 39410);
+        tmpECUVariant.addFehler(13849943, 39411);
+        tmpECUVariant.addFehler(13849944, 39412);
+        tmpECUVariant.addFehler(13849945, 39413);
+        tmpECUVariant.addFehler(13849946, 39414);
+        tmpECUVariant.addFehler(13849950, 39415);
+        tmpECUVariant.addFehler(13849964, 39416);
+        tmpECUVariant.addFehler(13849965, 39417);
+        tmpECUVariant.addFehler(13849968, 39418);
+        tmpECUVariant.addFehler(13849969, 39419);
+        tmpECUVariant.addFehler(13849970, 39420);
+        tmpECUVariant.addFehler(13849975, 39421);
+        tmpECUVariant.addFehler(13849978, 39422);
+        tmpECUVariant.addFehler(13849979, 39423);
+        tmpECUVariant.addFehler(13849988, 39424);
+        tmpECUVariant.addFehler(13849989, 39425);
+        tmpECUVariant.addFehler(13849990, 39426);
+        tmpECUVariant.addFehler(13849994, 39427);
+        tmpECUVariant.addFehler(13849995, 39428);
+        tmpECUVariant.addFehler(13849996, 7624);
+        tmpECUVariant.addFehler(13850000, 7625);
+        tmpECUVariant.addFehler(13850001, 7626);
+        tmpECUVariant.addFehler(13850008, 42615);
+        tmpECUVariant.addFehler(13850009, 42616);
+        tmpECUVariant.addFehler(13850010, 42617);
+        tmpECUVariant.addFehler(13850012, 42618);
+        tmpECUVariant.addFehler(13850013, 42619);
+        tmpECUVariant.addFehler(13850016, 7627);
+        tmpECUVariant.addFehler(13850020, 7628);
+        tmpECUVariant.addFehler(13850021, 7629);
+        tmpECUVariant.addFehler(13850022, 42620);
+        tmpECUVariant.addFehler(13850023, 42621);
+        tmpECUVariant.addFehler(13850024, 42622);
+        tmpECUVariant.addFehler(13850026, 42623);
+        tmpECUVariant.addFehler(13850027, 42624);
+        tmpECUVariant.addFehler(13850028, 39429);
+        tmpECUVariant.addFehler(13850032, 42625);
+        tmpECUVariant.addFehler(13850033, 42626);
+        tmpECUVariant.addFehler(13850036, 39430);
+        tmpECUVariant.addFehler(13850040, 42627);
+        tmpECUVariant.addFehler(13850041, 42628);
+        tmpECUVariant.addFehler(13850058, 42629);
+        tmpECUVariant.addFehler(13850059, 42630);
+        tmpECUVariant.addFehler(13850060, 42631);
+        tmpECUVariant.addFehler(13850064, 42632);
+        tmpECUVariant.addFehler(13850065, 42633);
+        tmpECUVariant.addFehler(13850082, 42634);
+        tmpECUVariant.addFehler(13850083, 42635);
+        tmpECUVariant.addFehler(13850084, 42636);
+        tmpECUVariant.addFehler(13850086, 42637);
+        tmpECUVariant.addFehler(13850087, 42638);
+        tmpECUVariant.addFehler(13850090, 42639);
+        tmpECUVariant.addFehler(13850091, 42640);
+        tmpECUVariant.addFehler(13850092, 42641);
+        tmpECUVariant.addFehler(13850096, 42642);
+        tmpECUVariant.addFehler(13850098, 39431);
+        tmpECUVariant.addFehler(13850099, 39432);
+        tmpECUVariant.addFehler(13850100, 39433);
+        tmpECUVariant.addFehler(13850140, 39434);
+        tmpECUVariant.addFehler(13850144, 42643);
+        tmpECUVariant.addFehler(13850145, 42644);
+        tmpECUVariant.addFehler(13850182, 39435);
+        tmpECUVariant.addFehler(13850183, 39436);
+        tmpECUVariant.addFehler(13850184, 39437);
+        tmpECUVariant.addFehler(13850188, 39438);
+        tmpECUVariant.addFehler(13850189, 39439);
+        tmpECUVariant.addFehler(13850194, 42645);
+        tmpECUVariant.addFehler(13850198, 42646);
+        tmpECUVariant.addFehler(13850199, 42647);
+        tmpECUVariant.addFehler(13850226, 39440);
+        tmpECUVariant.addFehler(13850231, 39441);
+        tmpECUVariant.addFehler(13850234, 42648);
+        tmpECUVariant.addFehler(13850273, 39442);
+        tmpECUVariant.addFehler(13850274, 39443);
+        tmpECUVariant.addFehler(13850324, 39444);
+        tmpECUVariant.addFehler(13850325, 39445);
+        tmpECUVariant.addFehler(13850328, 39446);
+        tmpECUVariant.addFehler(13850340, 39447);
+        tmpECUVariant.addFehler(13850341, 39448);
+        tmpECUVariant.addFehler(13850342, 39449);
+        tmpECUVariant.addFehler(13850357, 39450);
+        tmpECUVariant.addFehler(13850358, 39451);
+        tmpECUVariant.addFehler(13850436, 7641);
+        tmpECUVariant.addFehler(13850437, 7642);
+        tmpECUVariant.addFehler(13850438, 7643);
+        tmpECUVariant.addFehler(13850445, 39452);
+        tmpECUVariant.addFehler(13850446, 39453);
+        tmpECUVariant.addFehler(13850449, 39454);
+        tmpECUVariant.addFehler(13850450, 39455);
+        tmpECUVariant.addFehler(13850453, 39456);
+        tmpECUVariant.addFehler(13850455, 39457);
+        tmpECUVariant.addFehler(13850456, 39458);
+        tmpECUVariant.addFehler(13850593, 39459);
+        tmpECUVariant.addFehler(13850594, 39460);
+        tmpECUVariant.addFehler(13850602, 39461);
+        tmpECUVariant.addFehler(13850849, 39462);
+        tmpECUVariant.addFehler(13850872, 39463);
+        tmpECUVariant.addFehler(13850873, 39464);
+        tmpECUVariant.addFehler(13850887, 39465);
+        tmpECUVariant.addFehler(13850889, 42649);
+        tmpECUVariant.addFehler(13850890, 42650);
+        tmpECUVariant.addFehler(13850940, 39466);
+        tmpECUVariant.addFehler(13850942, 39467);
+        tmpECUVariant.addFehler(13850944, 39468);
+        tmpECUVariant.addFehler(13850945, 39469);
+        tmpECUVariant.addFehler(13850952, 39470);
+        tmpECUVariant.addFehler(13850953, 39471);
+        tmpECUVariant.addFehler(13850958, 42651);
+        tmpECUVariant.addFehler(13850962, 42652);
+        tmpECUVariant.addFehler(13850963, 42653);
+        tmpECUVariant.addFehler(13851051, 7644);
+        tmpECUVariant.addFehler(13851082, 39472);
+        tmpECUVariant.addFehler(13851124, 42654);
+        tmpECUVariant.addFehler(13851132, 42655);
+        tmpECUVariant.addFehler(13851133, 42656);
+        tmpECUVariant.addFehler(13851134, 42657);
+        tmpECUVariant.addFehler(13851136, 42658);
+        tmpECUVariant.addFehler(13851137, 42659);
+        tmpECUVariant.addFehler(13851144, 39473);
+        tmpECUVariant.addFehler(13851146, 39474);
+        tmpECUVariant.addFehler(13851148, 39475);
+        tmpECUVariant.addFehler(13851149, 39476);
+        tmpECUVariant.addFehler(13851185, 42660);
+        tmpECUVariant.addFehler(13851198, 7645);
+        tmpECUVariant.addFehler(13851199, 7646);
+        tmpECUVariant.addFehler(13851201, 42661);
+        tmpECUVariant.addFehler(13851219, 39477);
+        tmpECUVariant.addFehler(13851223, 7647);
+        tmpECUVariant.addFehler(13851233, 42662);
+        tmpECUVariant.addFehler(13851234, 7648);
+        tmpECUVariant.addFehler(13851236, 42663);
+        tmpECUVariant.addFehler(13851241, 42664);
+        tmpECUVariant.addFehler(13851252, 42665);
+        tmpECUVariant.addFehler(13851256, 42666);
+        tmpECUVariant.addFehler(13851268, 42667);
+        tmpECUVariant.addFehler(13851284, 42668);
+        tmpECUVariant.addFehler(13851292, 39478);
+        tmpECUVariant.addFehler(13851392, 39479);
+        tmpECUVariant.addFehler(13851393, 39480);
+        tmpECUVariant.addFehler(13851394, 39481);
+        // 39506 breaks the otherwise rising run of 39479 to 39483 around it. The pair is correct
+        // as it stands and should not be renumbered to close the gap.
+        tmpECUVariant.addFehler(13851395, 39506);
+        tmpECUVariant.addFehler(13851396, 39482);
+        tmpECUVariant.addFehler(13851397, 39483);
+        tmpECUVariant.addFehler(13851416, 42669);
+        tmpECUVariant.addFehler(13851417, 42670);
+        tmpECUVariant.addFehler(13851418, 42671);
+        tmpECUVariant.addFehler(13851420, 42672);
+        tmpECUVariant.addFehler(13851425, 39484);
+        tmpECUVariant.addFehler(13851426, 39485);
+        tmpECUVariant.addFehler(13851427, 39486);
+        tmpECUVariant.addFehler(13851436, 7649);
+        tmpECUVariant.addFehler(13851438, 7650);
+        tmpECUVariant.addFehler(13851439, 7651);
+        tmpECUVariant.addFehler(13851440, 42673);
+        tmpECUVariant.addFehler(13851441, 42674);
+        tmpECUVariant.addFehler(13851442, 42675);
+        tmpECUVariant.addFehler(13851444, 42676);
+        tmpECUVariant.addFehler(13851445, 42677);
+        tmpECUVariant.addFehler(13851455, 39487);
+        tmpECUVariant.addFehler(13851456, 39488);
+        tmpECUVariant.addFehler(13851457, 39489);
+        tmpECUVariant.addFehler(13851459, 39490);
+        tmpECUVariant.addFehler(13851460, 39491);
+        tmpECUVariant.addFehler(13851461, 39492);
+        tmpECUVariant.addFehler(13851463, 39493);
+        tmpECUVariant.addFehler(13851464, 39494);
+        // 38029 is lower than any other 39xxx or 42xxx second value in this area. The pair is
+        // valid in its sorted place by first argument.
+        tmpECUVariant.addFehler(13851657, 38029);
+        tmpECUVariant.addFehler(13851659, 42678);
+        tmpECUVariant.addFehler(13851675, 39495);
+        tmpECUVariant.addFehler(13851700, 42679);
+        tmpECUVariant.addFehler(13851701, 42680);
+        // The first arguments jump from 13851701 to 13855749, and the table continues in ascending
+        // order from there.
+        tmpECUVariant.addFehler(13855749, 7652);
+        tmpECUVariant.addFehler(13855753, 39497);
+        tmpECUVariant.addFehler(13855757, 7653);
+        tmpECUVariant.addFehler(13855769, 39498);
+        tmpECUVariant.addFehler(13855770, 7654);
+        tmpECUVariant.addFehler(13855778, 42681);
+        tmpECUVariant.addFehler(13855779, 42682);
+        tmpECUVariant.addFehler(13855786, 7655);
+        tmpECUVariant.addFehler(13855788, 39499);
+        tmpECUVariant.addFehler(13855802, 39500);
+        tmpECUVariant.addFehler(13855803, 39501);
+        // 39828 is a second value far from the 395xx values around it. It stays as written.
+        tmpECUVariant.addFehler(13855812, 39828);
+        tmpECUVariant.addFehler(13855832, 42683);
+        tmpECUVariant.addFehler(13855873, 39504);
+        tmpECUVariant.addFehler(13855874, 39505);
+        tmpECUVariant.addFehler(13855876, 42684);
+        tmpECUVariant.addFehler(13855877, 42685);
+        tmpECUVariant.addFehler(13855878, 42686);
+        tmpECUVariant.addFehler(13856001, 39507);
+        tmpECUVariant.addFehler(13856068, 39508);
+        tmpECUVariant.addFehler(13856084, 39509);
+        tmpECUVariant.addFehler(13856088, 39510);
+        // 0xFFFFFF is 16777215, the largest value that fits in three bytes. It is greater than
+        // every other first argument, so it stays last and the list remains sorted. New pairs
+        // belong above this line.
+        tmpECUVariant.addFehler(0xFFFFFF, 9);
+        // The three indices are set to the same value, -104, after all addFehler pairs and before
+        // the variant is stored. The variant therefore goes into allElements with its codes and
+        // indices already in place.
+        tmpECUVariant.idMsgIndex = -104;
+        tmpECUVariant.fRMsgIndex = -104;
+        tmpECUVariant.fCMsgIndex = -104;
+        // The key must equal the numeric id given to the ECUVariant constructor above, 932. Other
+        // variants are keyed by their own ids in the same allElements table.
+        allElements.put(932, tmpECUVariant);
+    }
+}
