@@ -1,4 +1,4 @@
-package com.nordeNix.communication;
+package com.nordenix.communication;
 
 import android.content.Context;
 import android.hardware.usb.UsbConstants;
@@ -10,13 +10,13 @@ import android.hardware.usb.UsbManager;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.carly.lib_main_dataclasses_basic.ResultFromByteExtraction;
+import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.ftdi.j2xx.D2xxManager;
 import com.ftdi.j2xx.FT_Device;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Protocol.ProtocolLogic;
-import com.nordeNix.Screens.Parameter.SelectParameter_Screen;
-import com.nordeNix.carSimulator.CarSimulator;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.protocol.ProtocolLogic;
+import com.nordenix.screens.parameter.SelectParameter_Screen;
+import com.nordenix.carsimulator.CarSimulator;
 
 /**
  * This singleton sends requests and reads answers either over a USB bulk connection (appMode 12)

@@ -1,11 +1,11 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
 import android.util.SparseArray;
 
-import com.carly.lib_main_dataclasses_basic.ECU;
-import com.carly.lib_main_dataclasses_basic.ECUVariant;
-import com.nordeNix.Utils.BinReader;
-import com.nordeNix.Utils.FileManager;
+import com.carly.libmaindataclassesbasic.ECU;
+import com.carly.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.utils.BinReader;
+import com.nordenix.utils.FileManager;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,10 +1,10 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.carly.lib_main_basic_data.MD_AllTexts;
-import com.carly.lib_main_dataclasses_basic.ECU;
-import com.nordeNix.DataClasses.BaseFahrzeug;
-import com.nordeNix.DataClasses.FahrzeugKategorie;
-import com.nordeNix.DataClasses.FahrzeugModell;
+import com.carly.libmainbasicdata.MD_AllTexts;
+import com.carly.libmaindataclassesbasic.ECU;
+import com.nordenix.dataclasses.BaseFahrzeug;
+import com.nordenix.dataclasses.FahrzeugKategorie;
+import com.nordenix.dataclasses.FahrzeugModell;
 
 import java.util.ArrayList;
 import java.util.List;

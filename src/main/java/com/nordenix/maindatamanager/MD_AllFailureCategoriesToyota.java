@@ -1,8 +1,8 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
 import android.content.Context;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.Hashtable;
 

@@ -1,7 +1,7 @@
-package com.nordeNix.MainDataManager;
+package com.nordenix.maindatamanager;
 
-import com.carly.lib_main_basic_data.MD_AllFehlerTexteD1_MB;
-import com.carly.lib_main_basic_data.MD_AllFehlerTexteD2_MB;
+import com.carly.libmainbasicdata.MD_AllFehlerTexteD1_MB;
+import com.carly.libmainbasicdata.MD_AllFehlerTexteD2_MB;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.nordeNix.Utils;
+package com.nordenix.utils;
 
 import android.app.ListFragment;
 import android.os.Bundle;
@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.carly.lib_main_dataclasses_basic.ECU;
-import com.carly.lib_main_dataclasses_basic.ECUVariant;
-import com.nordeNix.DataClasses.WorkableECU;
-import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Protocol.FehlerLesenECUV;
+import com.carly.libmaindataclassesbasic.ECU;
+import com.carly.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.dataclasses.WorkableECU;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.protocol.FehlerLesenECUV;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,12 +1,12 @@
-package com.nordeNix.Utils;
+package com.nordenix.utils;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
 
-import com.nordeNix.BMW_diag.DerivedConstants;
-import com.nordeNix.MainDataManager.MainDataManager;
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.maindatamanager.MainDataManager;
 import com.instabug.bug.BugReporting;
 import com.instabug.bug.PromptOption;
 import com.instabug.library.Instabug;

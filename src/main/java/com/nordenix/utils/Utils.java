@@ -1,4 +1,4 @@
-package com.nordeNix.Utils;
+package com.nordenix.utils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,4 +1,4 @@
-package com.nordeNix.Utils;
+package com.nordenix.utils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * Draws one line of text rotated 90 degrees counter-clockwise. Measured width follows the text
