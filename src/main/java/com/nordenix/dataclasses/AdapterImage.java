@@ -1,0 +1,12 @@
+package com.nordenix.dataclasses;
+
+/**
+ * The firmware image of the adapter, line by line, as it is written to the adapter.
+ */
+public class AdapterImage {
+    public byte[][] bufferLines = new byte[0][];
+
+    public static AdapterImage loadAdapterImage() {
+        return new AdapterImage_Rest();
+    }
+}

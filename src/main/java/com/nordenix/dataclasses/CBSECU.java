@@ -1,0 +1,7 @@
+package com.nordenix.dataclasses;
+
+/**
+ * An ECU that holds CBS (condition based service) items.
+ */
+public class CBSECU {
+}

@@ -1,0 +1,43 @@
+package com.nordenix.dataclasses;
+
+import com.carly.libmaindataclassesbasic.ECU;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A vehicle model of a category: its name, its kind (universal or specific), its base vehicle and
+ * the ECUs of its engine.
+ */
+public class FahrzeugModell {
+    public String name;
+    public int kategorie;
+    public int id;
+    public BaseFahrzeug baseFahrzeug;
+    public List<ECU> engineECUs = new ArrayList<ECU>();
+
+    public FahrzeugModell(String name, int kategorie, int id, List<BaseFahrzeug> allBaseFahrzeuge) {
+        this.name = name;
+        this.kategorie = kategorie;
+        this.id = id;
+        if (allBaseFahrzeuge != null && id >= 0 && id < allBaseFahrzeuge.size()) {
+            baseFahrzeug = allBaseFahrzeuge.get(id);
+        }
+    }
+
+    // Engine category n is the n-th engine ECU of the list.
+    public void addECUToEngineKategory(int engineKategorie, List<ECU> allECUs) {
+        if (engineKategorie < allECUs.size()) {
+            engineECUs.add(allECUs.get(engineKategorie));
+        }
+    }
+
+    public int getKategorie_MB() {
+        return kategorie;
+    }
+
+    // BMW i models have chassis codes beginning with "I" (I01, I12, I15).
+    public boolean isIModel() {
+        return baseFahrzeug != null && baseFahrzeug.name.startsWith("I");
+    }
+}

@@ -1,0 +1,7 @@
+package com.nordenix.dataclasses;
+
+/**
+ * One UM container entry of an engine.
+ */
+public class UM {
+}

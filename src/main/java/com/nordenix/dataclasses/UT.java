@@ -1,0 +1,7 @@
+package com.nordenix.dataclasses;
+
+/**
+ * One UT container entry.
+ */
+public class UT {
+}
