@@ -18,8 +18,10 @@ for aar in "$T"/aar/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
 done
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=()
 [ ${#pkgs[@]} -gt 0 ] && extra=(--extra-packages "$(IFS=:; echo "${pkgs[*]}")")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \
-  "${extra[@]}" -F "$T/bmwdiag3.ap_"
+  "${assets[@]}" "${extra[@]}" -F "$T/bmwdiag3.ap_"

@@ -23,7 +23,7 @@ public class WorkableCBSParameter {
         ecu         = ecuToSet;
     }
     public String getLastResetDateString() {
-        if (dueDateMonth == 0 || dueDateMonth > 12) {
+        if (dueDateMonth <= 0 || dueDateMonth > 12) {
             return null;
         }
         else {

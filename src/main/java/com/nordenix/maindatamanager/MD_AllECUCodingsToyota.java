@@ -60,6 +60,32 @@ public class MD_AllECUCodingsToyota
 	}
 	
 	/**
+	 * Puts one coding possibility under each id that the ECU init methods below offer.
+	 */
+	private void initAllCodingPossibilities()
+	{
+		allCodingPossibilities = new Hashtable<Integer, CodingPossibilityForECU>();
+		int[] codingIds = {
+			120, 122, 124, 126, 128, 130, 132, 166, 397, 400, 402, 510, 624, 627, 683, 684, 685, 686,
+			692, 694, 695, 696, 697, 698, 700, 701, 709, 710, 712, 713, 714, 722, 723, 724, 727, 728,
+			738, 746, 747, 748, 749, 750, 751, 752, 753, 754, 755, 756, 757, 758, 759, 760, 761, 764,
+			765, 766, 768, 769, 770, 771, 772, 774, 775, 777, 778, 779, 817, 819, 823, 827, 843, 845,
+			847, 849, 850, 851, 852, 856, 866, 867, 869, 870, 871, 874, 876, 877, 878, 880, 882, 883,
+			885, 890, 891, 892, 893, 894, 895, 896, 897, 898, 900, 901, 902, 905, 906, 915, 917, 918,
+			919, 920, 921, 925, 926, 932, 933, 934, 936, 939, 940, 942, 943, 948, 949, 950, 951, 952,
+			953, 954, 955, 956, 957, 958, 960, 961, 962, 963, 964, 965, 966, 967, 968, 969, 970, 972,
+			1020, 1021, 1022, 1027, 1028, 1029, 1030, 1031, 1032, 1033, 1034, 1039, 1040, 1041, 1042,
+			1043, 1064, 1065, 1072, 1084, 1085, 1099, 1100, 1101, 1102, 1112, 1113, 1114, 1115, 1116,
+			1117, 1118, 1119, 1120, 1121, 1122, 1123, 1124, 1125, 1126, 1127, 1135, 1166, 2000
+		};
+		for (int id : codingIds)
+		{
+			tmpCodingPossibility = new CodingPossibilityForECU(id);
+			allCodingPossibilities.put(id, tmpCodingPossibility);
+		}
+	}
+	
+	/**
 	 * Builds the models P4 and FHI and stores each in allElements under its name. A second model
 	 * with the same name would replace the first in the Hashtable.
 	 */

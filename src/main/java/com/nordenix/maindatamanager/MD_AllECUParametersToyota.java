@@ -5874,14 +5874,14 @@ public class MD_AllECUParametersToyota {
         allElements.add(new ECUParameter(739, toyotaGroup, 3, "Lean Sensor B1 S1", "Lean Sensor B1 S1", "0xB700", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "739", "1FBBEF02", 0f, 1.275f, "", 0, "2FABB8BA", "", 0, 0f));
         allElements.add(new ECUParameter(740, toyotaGroup, 3, "Lean Sensor B1 S2", "Lean Sensor B1 S2", "0xB800", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "740", "7D0852B0", 0f, 1.275f, "", 0, "42DD0B44", "", 0, 0f));
         allElements.add(new ECUParameter(741, toyotaGroup, 3, "Atmosphärendruck", "Atmosphere Pressure", "0xC607", 0, 0, 0, 0, 0, 1, 5f, 0f, "mbar", "741", "4E3BB6DC", 0f, 1275f, "", 0, "0BDF10BE", "", 0, 0f));
-        allElements.add(new ECUParameter(742, toyotaGroup, 3, "O2S B1S1", "O2S B1S1", "0x0412", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "742", "453930BC", 0f, 1275f, "", 0, "13024D53", "", 0, 0f));
-        allElements.add(new ECUParameter(743, toyotaGroup, 3, "O2S B1S2", "O2S B1S2", "0x0414", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "743", "FC55CF2D", 0f, 1275f, "", 0, "CE20F55E", "", 0, 0f));
-        allElements.add(new ECUParameter(744, toyotaGroup, 3, "O2S B2S1", "O2S B2S1", "0x0416", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "744", "54DB5009", 0f, 1275f, "", 0, "8B40FDE7", "", 0, 0f));
-        allElements.add(new ECUParameter(745, toyotaGroup, 3, "O2S B2S2", "O2S B2S2", "0x0418", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "745", "E6C42ED8", 0f, 1275f, "", 0, "99E712D2", "", 0, 0f));
+        allElements.add(new ECUParameter(742, toyotaGroup, 3, "O2S B1S1", "O2S B1S1", "0x0412", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "742", "453930BC", 0f, 1.275f, "", 0, "13024D53", "", 0, 0f));
+        allElements.add(new ECUParameter(743, toyotaGroup, 3, "O2S B1S2", "O2S B1S2", "0x0414", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "743", "FC55CF2D", 0f, 1.275f, "", 0, "CE20F55E", "", 0, 0f));
+        allElements.add(new ECUParameter(744, toyotaGroup, 3, "O2S B2S1", "O2S B2S1", "0x0416", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "744", "54DB5009", 0f, 1.275f, "", 0, "8B40FDE7", "", 0, 0f));
+        allElements.add(new ECUParameter(745, toyotaGroup, 3, "O2S B2S2", "O2S B2S2", "0x0418", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "745", "E6C42ED8", 0f, 1.275f, "", 0, "99E712D2", "", 0, 0f));
         allElements.add(new ECUParameter(746, toyotaGroup, 3, "O2S Bank1 Sensor1", "O2S Bank1 Sensor1", "0x0412", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "746", "BDBC2F1E", 0f, 1.275f, "", 0, "EBF9B6A8", "", 0, 0f));
         allElements.add(new ECUParameter(747, toyotaGroup, 3, "O2S Bank1 Sensor2", "O2S Bank1 Sensor2", "0x0414", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "747", "9936AE31", 0f, 1.275f, "", 0, "3960B120", "", 0, 0f));
-        allElements.add(new ECUParameter(748, toyotaGroup, 3, "Sauerstoffsensor-Ausgangsspannung (B1-S1)", "Oxygen Sensor Output Voltage(B1-S1)", "0x1400", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "748", "C256205C", 0f, 1275f, "", 0, "813647AA", "", 0, 0f));
-        allElements.add(new ECUParameter(749, toyotaGroup, 3, "Sauerstoffsensor-Ausgangsspannung (B1-S2)", "Oxygen Sensor Output Voltage(B1-S2)", "0x1500", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "749", "434B38C6", 0f, 1275f, "", 0, "FE19E570", "", 0, 0f));
+        allElements.add(new ECUParameter(748, toyotaGroup, 3, "Sauerstoffsensor-Ausgangsspannung (B1-S1)", "Oxygen Sensor Output Voltage(B1-S1)", "0x1400", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "748", "C256205C", 0f, 1.275f, "", 0, "813647AA", "", 0, 0f));
+        allElements.add(new ECUParameter(749, toyotaGroup, 3, "Sauerstoffsensor-Ausgangsspannung (B1-S2)", "Oxygen Sensor Output Voltage(B1-S2)", "0x1500", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "749", "434B38C6", 0f, 1.275f, "", 0, "FE19E570", "", 0, 0f));
         allElements.add(new ECUParameter(750, toyotaGroup, 3, "Sauerstoffsensor-Ausgangsspannung (B1-S3)", "Oxygen Sensor Output Voltage(B1-S3)", "0x1600", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "750", "F023D57C", 0f, 1.275f, "", 0, "963A4D9D", "", 0, 0f));
         allElements.add(new ECUParameter(751, toyotaGroup, 3, "Sauerstoffsensor-Ausgangsspannung (B2-S1)", "Oxygen Sensor Output Voltage(B2-S1)", "0x1600", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "751", "48E475ED", 0f, 1.275f, "", 0, "9BFDA33D", "", 0, 0f));
         allElements.add(new ECUParameter(752, toyotaGroup, 3, "Sauerstoffsensor-Ausgangsspannung (B1-S4)", "Oxygen Sensor Output Voltage(B1-S4)", "0x1700", 0, 0, 0, 0, 0, 1, 0.005f, 0f, "V", "752", "05214F48", 0f, 1.275f, "", 0, "0ABD064E", "", 0, 0f));
@@ -6229,10 +6229,10 @@ public class MD_AllECUParametersToyota {
         // The upper value is 65535 steps of the thirteenth argument: 0.23529412 × 65535 = 15420.
         // The twelfth argument is 2 here, which goes with the 65535-step span.
         allElements.add(new ECUParameter(915, decimal, 3, "Rco-Sollwert Des Stellglieds Des Durchflusses", "Rco Set Point Of The Actuator Of The Flow", "0x8706", 0, 0, 0, 0, 0, 2, 0.23529412f, 0f, "%", "915", "74B30A85", 0f, 15420f, "", 0, "16FEAF04", "", 0, 0f));
-        allElements.add(new ECUParameter(916, decimal, 3, "Leerlauf Spark Advn Ctrl # 1", "Idle Spark Advn Ctrl #1", "0x5200", 0, 0, 0, 0, 0, 1, 0.125f, -16f, "deg(CA)", "916", "BEC4B5E7", -16f, 15875f, "", 0, "BE9C26A0", "", 0, 0f));
-        allElements.add(new ECUParameter(917, decimal, 3, "Leerlauf Spark Advn Ctrl # 2", "Idle Spark Advn Ctrl #2", "0x5201", 0, 0, 0, 0, 0, 1, 0.125f, -16f, "deg(CA)", "917", "BBA2D3C2", -16f, 15875f, "", 0, "435FF90C", "", 0, 0f));
-        allElements.add(new ECUParameter(918, decimal, 3, "Leerlauf Spark Advn Ctrl # 3", "Idle Spark Advn Ctrl #3", "0x5202", 0, 0, 0, 0, 0, 1, 0.125f, -16f, "deg(CA)", "918", "94A90315", -16f, 15875f, "", 0, "506DF4B6", "", 0, 0f));
-        allElements.add(new ECUParameter(919, decimal, 3, "Leerlauf Spark Advn Ctrl # 4", "Idle Spark Advn Ctrl #4", "0x5203", 0, 0, 0, 0, 0, 1, 0.125f, -16f, "deg(CA)", "919", "2B9BC701", -16f, 15875f, "", 0, "C31F3736", "", 0, 0f));
+        allElements.add(new ECUParameter(916, decimal, 3, "Leerlauf Spark Advn Ctrl # 1", "Idle Spark Advn Ctrl #1", "0x5200", 0, 0, 0, 0, 0, 1, 0.125f, -16f, "deg(CA)", "916", "BEC4B5E7", -16f, 15.875f, "", 0, "BE9C26A0", "", 0, 0f));
+        allElements.add(new ECUParameter(917, decimal, 3, "Leerlauf Spark Advn Ctrl # 2", "Idle Spark Advn Ctrl #2", "0x5201", 0, 0, 0, 0, 0, 1, 0.125f, -16f, "deg(CA)", "917", "BBA2D3C2", -16f, 15.875f, "", 0, "435FF90C", "", 0, 0f));
+        allElements.add(new ECUParameter(918, decimal, 3, "Leerlauf Spark Advn Ctrl # 3", "Idle Spark Advn Ctrl #3", "0x5202", 0, 0, 0, 0, 0, 1, 0.125f, -16f, "deg(CA)", "918", "94A90315", -16f, 15.875f, "", 0, "506DF4B6", "", 0, 0f));
+        allElements.add(new ECUParameter(919, decimal, 3, "Leerlauf Spark Advn Ctrl # 4", "Idle Spark Advn Ctrl #4", "0x5203", 0, 0, 0, 0, 0, 1, 0.125f, -16f, "deg(CA)", "919", "2B9BC701", -16f, 15.875f, "", 0, "C31F3736", "", 0, 0f));
         // With a zero fourteenth argument, the upper value is 0.25 × 65535 = 16383.75, stored
         // truncated as 16383.
         allElements.add(new ECUParameter(920, decimal, 4, "Motordrehzahl", "Engine Speed", "0x1F0C00", 0, 0, 0, 0, 0, 2, 0.25f, 0f, "rpm", "920", "1B3CFB7E", 0f, 16383f, "", 0, "3313729E", "", 0, 1f));
@@ -6810,9 +6810,9 @@ public class MD_AllECUParametersToyota {
         allElements.add(new ECUParameter(1104, mUsedECU, 3, "Drosselklappe Sens Open Pos. 1", "Throttle Sens Open Pos #1", "0x4100", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1104", "76E4D2B0", 0, 4.9804f, "", 0, "C6605AAE", "", 0, 0));
         allElements.add(new ECUParameter(1105, mUsedECU, 3, "Drosselklappe Sens Open Pos # 2", "Throttle Sens Open Pos #2", "0x4101", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1105", "5B8A34C9", 0, 4.9804f, "", 0, "89420A6D", "", 0, 0));
         allElements.add(new ECUParameter(1106, mUsedECU, 3, "Drosselklappenstellung (Command)", "Throttle Position Command", "0x4104", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1106", "03F80DFB", 0, 4.9804f, "", 0, "836F5F3E", "", 0, 0));
-        allElements.add(new ECUParameter(1107, mUsedECU, 3, "Drosselklappe Sens Open Pos. 1", "Throttle Sens Open Pos #1", "0x4100", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1107", "D0B33F0B", 0, 49804f, "", 0, "1EB6AD32", "", 0, 0));
-        allElements.add(new ECUParameter(1108, mUsedECU, 3, "Drosselklappe Sens Open Pos # 2", "Throttle Sens Open Pos #2", "0x4101", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1108", "63463818", 0, 49804f, "", 0, "BC1E5122", "", 0, 0));
-        allElements.add(new ECUParameter(1109, mUsedECU, 3, "Drosselklappenstellung (Command)", "Throttle Position Command", "0x4104", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1109", "D15DF122", 0, 49804f, "", 0, "56C591C0", "", 0, 0));
+        allElements.add(new ECUParameter(1107, mUsedECU, 3, "Drosselklappe Sens Open Pos. 1", "Throttle Sens Open Pos #1", "0x4100", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1107", "D0B33F0B", 0, 4.9804f, "", 0, "1EB6AD32", "", 0, 0));
+        allElements.add(new ECUParameter(1108, mUsedECU, 3, "Drosselklappe Sens Open Pos # 2", "Throttle Sens Open Pos #2", "0x4101", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1108", "63463818", 0, 4.9804f, "", 0, "BC1E5122", "", 0, 0));
+        allElements.add(new ECUParameter(1109, mUsedECU, 3, "Drosselklappenstellung (Command)", "Throttle Position Command", "0x4104", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1109", "D15DF122", 0, 4.9804f, "", 0, "56C591C0", "", 0, 0));
         allElements.add(new ECUParameter(1110, mUsedECU, 3, "Drosselsensor1 Offen Pos", "Throttle Sensor1 Open Pos", "0x4100", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1110", "4507E7CE", 0, 4.9804f, "", 0, "63A83E0E", "", 0, 0));
         allElements.add(new ECUParameter(1111, mUsedECU, 3, "Drosselsensor2 Offen Pos", "Throttle Sensor2 Open Pos", "0x4101", 0, 0, 0, 0, 0, 1, 0.01953125f, 0, "V", "1111", "C86F9091", 0, 4.9804f, "", 0, "AC6F1E37", "", 0, 0));
         // The maximum 51199 is 0.78125 × 65535 = 51199.21875, rounded. The 2 before the scale
@@ -6928,7 +6928,7 @@ public class MD_AllECUParametersToyota {
         // 1-valued width with scale 0.257: 0.257 × 255 = 65.535, which is the maximum given.
         allElements.add(new ECUParameter(1192, mUsedECU, 3, "Injektionsvolumen", "Injection Volume", "0x870E", 0, 0, 0, 0, 0, 1, 0.257f, 0, "mg/st", "1192", "C47E0F34", 0, 65.535f, "", 0, "D542958A", "", 0, 0));
         allElements.add(new ECUParameter(1193, mUsedECU, 3, "Zeit Nach + Apc", "Time After +Apc", "0x8713", 0, 0, 0, 0, 0, 2, 1, 0, "sec", "1193", "5F63739B", 0, 65535f, "", 0, "82922D9A", "", 0, 0));
-        allElements.add(new ECUParameter(1194, mUsedECU, 3, "Batteriespannung", "Battery Voltage", "0x011A", 0, 0, 0, 0, 0, 2, 0.001f, 0, "V", "1194", "3A6124FE", 0, 65535f, "", 0, "022187F0", "", 0, 0));
+        allElements.add(new ECUParameter(1194, mUsedECU, 3, "Batteriespannung", "Battery Voltage", "0x011A", 0, 0, 0, 0, 0, 2, 0.001f, 0, "V", "1194", "3A6124FE", 0, 65.535f, "", 0, "022187F0", "", 0, 0));
         allElements.add(new ECUParameter(1195, mUsedECU, 3, "Ffb1", "Ffb1", "0x1F00", 0, 0, 0, 0, 0, 2, 0.001f, 0, "V", "1195", "A0C7FBB0", 0, 65.535f, "", 0, "02FD2468", "", 0, 0));
         allElements.add(new ECUParameter(1196, mUsedECU, 3, "Ffb2", "Ffb2", "0x1F02", 0, 0, 0, 0, 0, 2, 0.001f, 0, "V", "1196", "40EEE3C9", 0, 65.535f, "", 0, "C8315B38", "", 0, 0));
         allElements.add(new ECUParameter(1197, mUsedECU, 3, "Gefahrene Strecke Mit Aktiver Motorkontrollleuchte", "Mil On Run Distance", "0x0606", 0, 0, 0, 0, 0, 2, 1, 0, "km", "1197", "B2DBC31A", 0, 65535f, "", 0, "FD194D8D", "", 0, 0));

@@ -1,0 +1,24 @@
+package com.nordenix.maindatamanager;
+
+import java.util.HashMap;
+
+/**
+ * The record sizes of the BMW binary data. The build holds no BMW binary data.
+ */
+public class MD_AllBinariesBMW {
+    private HashMap<String, int[]> stringDataSizes = new HashMap<String, int[]>();
+    private HashMap<String, Integer> intDataSizes = new HashMap<String, Integer>();
+    private HashMap<String, int[]> intBlockDataSizes = new HashMap<String, int[]>();
+
+    public HashMap<String, int[]> getStringDataSizes() {
+        return stringDataSizes;
+    }
+
+    public HashMap<String, Integer> getIntDataSizes() {
+        return intDataSizes;
+    }
+
+    public HashMap<String, int[]> getIntBlockDataSizes() {
+        return intBlockDataSizes;
+    }
+}

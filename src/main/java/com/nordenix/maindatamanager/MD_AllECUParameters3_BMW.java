@@ -1,0 +1,18 @@
+package com.nordenix.maindatamanager;
+
+import com.carly.libmaindataclassesbasic.ECUParameter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Part 3 of the BMW engine parameters, with the parallel list of their names. The build holds no
+ * parameters for this part.
+ */
+public class MD_AllECUParameters3_BMW {
+    public List<ECUParameter> allElements = new ArrayList<ECUParameter>();
+    public List<String> allECUParameterNames = new ArrayList<String>();
+
+    public MD_AllECUParameters3_BMW(String language) {
+    }
+}

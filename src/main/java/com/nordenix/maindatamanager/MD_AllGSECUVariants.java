@@ -1,0 +1,7 @@
+package com.nordenix.maindatamanager;
+
+/**
+ * The ECU variants of the gearbox (GS) control units.
+ */
+public class MD_AllGSECUVariants {
+}
