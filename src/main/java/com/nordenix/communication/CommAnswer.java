@@ -1,0 +1,150 @@
+package com.nordenix.communication;
+
+import java.util.ArrayList;
+
+/**
+ * The answer to a CommMessage. The buffer holds either adapter text (ELM replies, or the payload
+ * hex that the InterBT converters make, several messages joined by " ## ") or the binary frames of
+ * the USB cable. responseType: 20 raw/being parsed, 21 complete, 22 nothing complete.
+ */
+public class CommAnswer {
+    public byte[] buffer;
+    public int protID;
+    public int msgID;
+    public byte ecuID;
+    public int commTag;
+    public int responseType;
+
+    public CommMessage commMessage;
+    public String canIDStr = "";
+    public int canLen;
+
+    public boolean messagePassedValidityChecks;
+    public int responseCode7F;
+
+    public CommAnswer(byte[] buffer, int protID, int msgID, byte ecuID, int commTag, int responseType) {
+        this.buffer = buffer;
+        this.protID = protID;
+        this.msgID = msgID;
+        this.ecuID = ecuID;
+        this.commTag = commTag;
+        this.responseType = responseType;
+    }
+
+    private boolean bufferIsText() {
+        for (byte b : buffer) {
+            if ((b < 0x20 || b > 0x7E) && b != '\r' && b != '\n') {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String toHex(byte[] buf) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < buf.length; i++) {
+            if (i > 0) {
+                sb.append(' ');
+            }
+            sb.append(String.format("%02X", buf[i]));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The buffer as text with every CR and LF shown as '#'; binary frames as hex.
+     */
+    public String getFullBufferAsString() {
+        if (!bufferIsText()) {
+            return toHex(buffer);
+        }
+        return new String(buffer).replaceAll("\r", "#").replaceAll("\n", "#");
+    }
+
+    /**
+     * Builds the answer string and sets messagePassedValidityChecks and responseCode7F. Text
+     * answers carry the payload from their first byte, binary frames behind the three header
+     * bytes (format, target, source).
+     */
+    private String buildAnswerString() {
+        String answerString;
+        int payloadStart;
+        if (bufferIsText()) {
+            answerString = new String(buffer).replaceAll("[\r\n>]", " ").replaceAll("\\s+", " ").trim().toUpperCase();
+            payloadStart = 0;
+        } else {
+            answerString = toHex(buffer);
+            payloadStart = 3;
+        }
+
+        String[] tokens = answerString.split(" ");
+        boolean wellFormed = answerString.length() > 0
+                && answerString.matches("[0-9A-F]{2}( ([0-9A-F]{2}|##))*");
+        responseCode7F = 0;
+        boolean is7F = tokens.length > payloadStart + 2 && tokens[payloadStart].equals("7F");
+        if (is7F && tokens[payloadStart + 2].matches("[0-9A-F]{2}")) {
+            responseCode7F = Integer.parseInt(tokens[payloadStart + 2], 16);
+        }
+        messagePassedValidityChecks = responseType != 22 && wellFormed && !is7F;
+        return answerString;
+    }
+
+    public String getAnswerString() {
+        return buildAnswerString();
+    }
+
+    public String getAnswerString_allCarMakes() {
+        return buildAnswerString();
+    }
+
+    public String getAnswerString_BMW() {
+        return buildAnswerString();
+    }
+
+    public String getAnswerString_VAG() {
+        return buildAnswerString();
+    }
+
+    public boolean is7FResponse() {
+        buildAnswerString();
+        return responseCode7F != 0;
+    }
+
+    public int getLengthOfCommAnswerSTD() {
+        String answerString = buildAnswerString();
+        return answerString.length() == 0 ? 0 : answerString.split(" ").length;
+    }
+
+    public int getLengthOfCommAnswerVAG() {
+        return getLengthOfCommAnswerSTD();
+    }
+
+    public ArrayList<CommAnswer> getAllSubAnswersAsArrayList() {
+        ArrayList<CommAnswer> subAnswers = new ArrayList<>();
+        if (!bufferIsText()) {
+            subAnswers.add(subAnswer(buffer));
+            return subAnswers;
+        }
+        for (String part : new String(buffer).split("##")) {
+            subAnswers.add(subAnswer(part.trim().getBytes()));
+        }
+        return subAnswers;
+    }
+
+    public CommAnswer getSubAnswerWithIndex(int index) {
+        ArrayList<CommAnswer> subAnswers = getAllSubAnswersAsArrayList();
+        if (index < 0 || index >= subAnswers.size()) {
+            return null;
+        }
+        return subAnswers.get(index);
+    }
+
+    private CommAnswer subAnswer(byte[] part) {
+        CommAnswer sub = new CommAnswer(part, protID, msgID, ecuID, commTag, responseType);
+        sub.commMessage = commMessage;
+        sub.canIDStr = canIDStr;
+        sub.canLen = canLen;
+        sub.getAnswerString_allCarMakes();
+        return sub;
+    }
+}
