@@ -29,6 +29,7 @@ public class CommAnswer {
         this.ecuID = ecuID;
         this.commTag = commTag;
         this.responseType = responseType;
+        buildAnswerString();
     }
 
     private boolean bufferIsText() {

@@ -17,6 +17,10 @@ public class InterUSB extends InterBase {
     public CommAnswer getResponseToCommMessage(CommMessage commMessage) {
         ConnectionThreadUSB connection = ConnectionThreadUSB.getSingleton();
         connection.sendUSBMessage(commMessage);
-        return connection.getUSBResponseCheckingMessageConsistency(commMessage);
+        CommAnswer answer = connection.getUSBResponseCheckingMessageConsistency(commMessage);
+        if (answer != null) {
+            answer.getAnswerString();
+        }
+        return answer;
     }
 }

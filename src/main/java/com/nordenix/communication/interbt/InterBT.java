@@ -85,11 +85,17 @@ public class InterBT extends InterBase {
 
     @Override
     public CommAnswer getResponseToCommMessage(CommMessage commMessage) {
+        CommAnswer answer;
         if (commMessage.commProt != 0) {
-            return try_getResponseToCommMessage_nonELM(commMessage);
+            answer = try_getResponseToCommMessage_nonELM(commMessage);
+        } else {
+            mConnectedBluetoothThread.sendBTMessage(commMessage);
+            answer = mConnectedBluetoothThread.getBTResponseCheckingMessageConsistency(commMessage);
         }
-        mConnectedBluetoothThread.sendBTMessage(commMessage);
-        return mConnectedBluetoothThread.getBTResponseCheckingMessageConsistency(commMessage);
+        if (answer != null) {
+            answer.getAnswerString();
+        }
+        return answer;
     }
 
     public CommAnswer getResponseToCommMessage(CommMessage commMessage, AdapterControlInfo adapterControlInfo) {

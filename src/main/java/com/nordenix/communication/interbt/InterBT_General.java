@@ -312,7 +312,7 @@ public class InterBT_General extends InterBT {
 				// last answer is "response pending", poll for the real answer
 				if (responses[responses.length - 1].trim().matches("7F .. 78")) {
 					boolean answeredTP = false;
-					boolean longMsg = result.commMessage.buffer.length > 8;
+					boolean longMsg = commMsg.buffer.length > 8;
 					// number of tries to get a response
 					int tries = 5;
 					// Polls at most 5 times, 500 ms apart, and stops at the first answer that

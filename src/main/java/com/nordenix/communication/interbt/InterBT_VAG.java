@@ -282,7 +282,7 @@ public class InterBT_VAG extends InterBT {
 
                     // The sub-ID choice for the prompt comes from the request length (over 8
                     // bytes), not from hasSubID().
-                    boolean hasSubID = resultValue.commMessage.buffer.length > 8;
+                    boolean hasSubID = commMsg.buffer.length > 8;
 
                     // wait a bit, then fetch CAN response
                     boolean reSentAsOBD = false;
@@ -532,6 +532,9 @@ public class InterBT_VAG extends InterBT {
                         answer = mConnectedBluetoothThread.getBTResponseCheckingMessageConsistency(commMessage);
 
                         myLen = myLen - answer.buffer.length;
+                        if (answer.responseType == 22) {
+                            break;
+                        }
                     }
                 }
             }
@@ -753,7 +756,7 @@ public class InterBT_VAG extends InterBT {
                 continue;
             }
 
-            boolean hasSubID = resultValue.commMessage.buffer.length > 8;
+            boolean hasSubID = answer.commMessage.buffer.length > 8;
 
             // wait a bit, then fetch CAN response
             boolean reSentAsOBD = false;
