@@ -6,11 +6,15 @@ import android.util.Log;
 import com.carly.libmaindataclassesbasic.ECU;
 import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.dataclasses.BaseFahrzeug;
 import com.nordenix.dataclasses.FahrzeugKategorie;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableModell;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -91,4 +95,30 @@ public class MainDataManager extends Application {
         return -1;
     }
     // --- end data ---
+
+    // --- comm ---
+    // 10 car simulation (the program's own simulator), 11 and 13 Bluetooth, 12 USB cable
+    public int appMode = 10;
+    public boolean sessionLogFlag = true;
+    public boolean adapterIsNewGeneration;
+    public boolean adapterIsNewUniversal;
+
+    // The session log (debug protocol) of the adapter communication.
+    public void logItToDebugProtocol(String text) {
+        File sessionLog = new File(getFilesDir(), DerivedConstants.getFileNameForCurrentCarMake(1));
+        try (FileWriter writer = new FileWriter(sessionLog, true)) {
+            writer.write(text + "\n");
+        } catch (IOException e) {
+            myLogI("logItToDebugProtocol", e.toString());
+        }
+    }
+
+    public void logBufferDetail(byte[] buffer) {
+        StringBuilder detail = new StringBuilder();
+        for (byte b : buffer) {
+            detail.append(String.format("%02X ", b));
+        }
+        myLogI("logBufferDetail", detail.toString().trim());
+    }
+    // --- end comm ---
 }

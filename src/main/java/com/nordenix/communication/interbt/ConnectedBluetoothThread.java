@@ -174,7 +174,8 @@ public class ConnectedBluetoothThread extends ConnectionThreadBase {
     public CommAnswer getBTResponseCheckingMessageConsistency(CommMessage commMessage, AdapterControlInfo adapterControlInfo) {
         String endChars = null;
         if (adapterControlInfo.waitForEsc) {
-            endChars = "" + adapterControlInfo.esc1 + adapterControlInfo.esc2;
+            endChars = (adapterControlInfo.hasEndChar1 ? "" + adapterControlInfo.endChar1 : "")
+                    + (adapterControlInfo.hasEndChar2 ? "" + adapterControlInfo.endChar2 : "");
         }
         byte[] raw = readAnswer(commMessage, endChars);
         CommAnswer answer = new CommAnswer(raw, commMessage.protID, commMessage.msgID, commMessage.ecuID, commMessage.commTag, raw.length > 0 ? 21 : 22);
