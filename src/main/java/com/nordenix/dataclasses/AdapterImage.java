@@ -1,5 +1,7 @@
 package com.nordenix.dataclasses;
 
+import com.nordenix.utils.CarmakeDataLoader;
+
 /**
  * The firmware image of the adapter, line by line, as it is written to the adapter.
  */
@@ -7,6 +9,6 @@ public class AdapterImage {
     public byte[][] bufferLines = new byte[0][];
 
     public static AdapterImage loadAdapterImage() {
-        return new AdapterImage_Rest();
+        return CarmakeDataLoader.new_AdapterImage();
     }
 }

@@ -7,18 +7,23 @@ import com.carly.libmaindataclassesbasic.ECU;
 import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.dataclasses.BaseFahrzeug;
+import com.nordenix.dataclasses.ECUKategorie;
 import com.nordenix.dataclasses.FahrzeugKategorie;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableModell;
+import com.nordenix.utils.CarmakeDataLoader;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -50,6 +55,40 @@ public class MainDataManager extends Application {
     public void onCreate() {
         super.onCreate();
         mainDataManager = this;
+        loadDataForCurrentCarMake();
+    }
+
+    public void loadDataForCurrentCarMake() {
+        String language = Locale.getDefault().getLanguage().equals("de") ? "Deutsch" : "English";
+        switch (DerivedConstants.getCurrentCarMakeConstant()) {
+            case 0:
+                allECUs = CarmakeDataLoader.new_MD_AllECUs_initAllECUs_allElements(new ArrayList<ECUKategorie>());
+                allECUVariantParameters = CarmakeDataLoader.new_MD_AllECUParameters_allElements(language);
+                allECUVariants = CarmakeDataLoader.new_MD_AllECUVariants(language, allECUs, allECUVariantParameters).allElements;
+                allBaseFahrzeuge = CarmakeDataLoader.new_MD_AllBaseFahrzeuge(new ArrayList<Integer>(), allECUs, allECUVariants).allElements;
+                allFahrzeugKategorien = CarmakeDataLoader.new_MD_AllFahrzeugKategorienAndModelle(allECUs, allBaseFahrzeuge, language).allElements;
+                allDMERefsWithECUVariantObjects = CarmakeDataLoader.new_MD_AllDMERefs(allECUVariants).allElements;
+                break;
+            case 1:
+                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleE_MB(allECUs, allBaseFahrzeuge).allElements;
+                break;
+            case 9:
+                try {
+                    allECUVariants = new MD_AllECUVariantsOpel(language, allECUs).allElements;
+                } catch (IOException e) {
+                    myLogI("MainDataManager", "Opel ECU variants not loaded: " + e);
+                }
+                break;
+            case 11:
+                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelle_Toyota(allECUs, allBaseFahrzeuge).allElements;
+                allECUVariantParameters = new MD_AllECUParametersToyota("Engine").allElements;
+                try {
+                    allECUVariants = new MD_AllECUVariantsToyota(language, allECUs).allElements;
+                } catch (IOException e) {
+                    myLogI("MainDataManager", "Toyota ECU variants not loaded: " + e);
+                }
+                break;
+        }
     }
 
     public void myLogI(String tag, String msg) {
