@@ -11,15 +11,27 @@ import com.nordenix.dataclasses.FahrzeugKategorie;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableModell;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BMWDataTest {
+
+    private static String carMakeBefore;
+
+    @BeforeClass
+    public static void chooseBMW() {
+        carMakeBefore = System.setProperty("carmake", "0");
+    }
+
+    @AfterClass
+    public static void back() {
+        System.setProperty("carmake", carMakeBefore == null ? "0" : carMakeBefore);
+    }
 
     @Test
     public void bmwIsTheDefaultMakeAndItsCategoriesAndModelsAreLoadedAtStart() {

@@ -15,13 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MBAndOpelDataTest {
 
+    private String carMakeBefore;
+
     @After
     public void back() {
-        System.clearProperty("carmake");
+        System.setProperty("carmake", carMakeBefore == null ? "0" : carMakeBefore);
     }
 
     private MainDataManager startAs(int carMake) {
-        System.setProperty("carmake", "" + carMake);
+        carMakeBefore = System.setProperty("carmake", "" + carMake);
         MainDataManager mdm = new MainDataManager();
         mdm.loadDataForCurrentCarMake();
         return mdm;

@@ -21,14 +21,16 @@ import java.util.Hashtable;
 @RunWith(RobolectricTestRunner.class)
 public class ToyotaDataTest {
 
+    private static String carMakeBefore;
+
     @BeforeClass
     public static void chooseToyota() {
-        System.setProperty("carmake", "11");
+        carMakeBefore = System.setProperty("carmake", "11");
     }
 
     @AfterClass
     public static void back() {
-        System.clearProperty("carmake");
+        System.setProperty("carmake", carMakeBefore == null ? "0" : carMakeBefore);
     }
 
     @Test
