@@ -131,21 +131,19 @@ public class WorkableModell {
         return null;
     }
 
-    // Takes the engine variant of that name; returns whether the engine changed.
+    // Takes the engine variant of that DME reference; returns whether the engine changed.
     public boolean setEngineVariant_CAN_MB(String motorName) {
-        WorkableECU engine = findFirstEngineWorkableECU_CAN_MB();
-        if (engine == null) {
+        ECUVariant variant = MainDataManager.mainDataManager.allDMERefsWithECUVariantObjects.get(motorName);
+        if (variant == null) {
             return false;
         }
-        for (ECUVariant variant : engine.ecu.ECUVariants) {
-            if (variant.name.equals(motorName)) {
-                boolean changed = (motor != variant);
-                motor = variant;
-                engine.identifiedVariant = variant;
-                return changed;
-            }
+        boolean changed = (motor != variant);
+        motor = variant;
+        WorkableECU engine = findFirstEngineWorkableECU_CAN_MB();
+        if (engine != null) {
+            engine.identifiedVariant = variant;
         }
-        return false;
+        return changed;
     }
 
     public void setAllWecusToProtocol_VAG(int protID) {
