@@ -3,6 +3,7 @@ package com.nordenix.dataclasses;
 import com.carly.libmainbasicdata.MD_AllTexts;
 import com.carly.libmaindataclassesbasic.ECU;
 import com.carly.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.maindatamanager.MainDataManager;
 
 import java.util.ArrayList;
@@ -191,9 +192,9 @@ public class WorkableModell {
         workableECUKategorien.add(k);
     }
 
-    // A model named only "all" takes the name of its category.
+    // Outside VAG a vehicle is known by its category (the model names there say only "all").
     public void adjustNameToKategoryNameIfRequired(int kategorieIndex) {
-        if (name.equals(MD_AllTexts.getTranslation("all/alle")) || name.trim().equals("alle/all")) {
+        if (!DerivedConstants.isVAG()) {
             name = MainDataManager.mainDataManager.allFahrzeugKategorien.get(kategorieIndex).name;
         }
     }
