@@ -1,0 +1,6 @@
+// Stand-in for the Zendesk SDK's com.zendesk.service.ErrorResponse (not served by any registry).
+package com.zendesk.service;
+
+public interface ErrorResponse {
+    String getReason();
+}
