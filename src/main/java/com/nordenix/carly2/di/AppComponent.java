@@ -1,0 +1,25 @@
+package com.nordenix.carly2.di;
+
+import android.app.Application;
+
+import com.nordenix.carly2.preference.PreferenceHelper;
+
+import javax.inject.Singleton;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+@Singleton
+@Component
+public interface AppComponent {
+
+    PreferenceHelper preferenceHelper();
+
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        Builder application(Application application);
+
+        AppComponent build();
+    }
+}
