@@ -1,25 +1,33 @@
 package com.nordenix.maindatamanager;
 
 import android.app.Application;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.carly.libmaindataclassesbasic.ECU;
 import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
+import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.dataclasses.BaseFahrzeug;
 import com.nordenix.dataclasses.FahrzeugKategorie;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableModell;
+import com.nordenix.utils.CarlyFeatureHandler;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The program's Application: it holds the data of the current car make, loaded at start, and the
@@ -50,6 +58,8 @@ public class MainDataManager extends Application {
     public void onCreate() {
         super.onCreate();
         mainDataManager = this;
+        loadSettingsFromSharedPreferences();
+        startSessionLog();
     }
 
     public void myLogI(String tag, String msg) {
@@ -121,4 +131,150 @@ public class MainDataManager extends Application {
         myLogI("logBufferDetail", detail.toString().trim());
     }
     // --- end comm ---
+
+    // --- start ---
+    public boolean doOBDConnection = false;
+    public boolean showFirstInfoScreenIsDisabled = false;
+    public boolean showAdapterInfoIsDisabled = false;
+    public boolean tutorialFinished = false;
+    public boolean needsToShowTutorialAfterIntroduction_OBD_Lite_Screen = false;
+    public boolean cockpitMainScreenPopupShownThisSession = false;
+    public boolean isCockpitSimpleModeEnabled = false;
+    public String hiddenTilesFromCockpit = "";
+    public int unreadMessagesCount = 0;
+    public int newCurrentKM = 0;
+    public boolean carCheckForTVDreh = false;
+
+    // App variants: the standard app is none of these
+    public static boolean isPartnerApp = false;
+    public static boolean isHuesgesApp = false;
+    public static int huesges_task = 0;
+    public static boolean huesges_validated = false;
+    public boolean isAutoScout24App = false;
+
+    // Partner user, kept by LoginPartner_Screen.saveUserDataToSharedPreferences
+    public String userName;
+    public String userPwd;
+    public int userLicencesDiag = 0;
+    public int userLicencesCarCheck = 0;
+    public boolean partnerRefreshSuccessful = false;
+
+    // Activation value from the activation server (34: Huesges, 0: not activated)
+    public ResultFromByteExtraction protInfo = new ResultFromByteExtraction((byte) 0);
+    public String lastUsedApp;
+    public int counterOfReceivedDateBackSetAlerts = 0;
+    public String lastUsedAppVersion;
+
+    // 0: not connected, 7: connected (connection test passed), 8: connected in OBD mode
+    public int connectionType = 0;
+    public boolean adapterUpdateIsRunning = false;
+    public boolean adapterIsVagPlus = false;
+    public boolean activateAllBLEFeatures = false;
+
+    public boolean ci_carCheckSuccess = false;
+    public boolean ci_codingSuccess = false;
+    public boolean ci_diagSuccess = false;
+    public String lastVisitedFunction;
+    public boolean lastVisitedFunctionWasUsed = false;
+    public Set<String> functionsUsedThisSession = new HashSet<String>();
+
+    public boolean doNotShowPopupInvitationForBeta = false;
+    public boolean popupInvitationHasBeenShowedAfterSuccessfullyConnected = false;
+    public boolean compatibleForCodingBetaVAG = false;
+    public boolean compatibleForBetaVAGParameter = false;
+
+    // Settings that the screens write with saveSettingToSharedPreferencesDirectly, read back at start
+    private void loadSettingsFromSharedPreferences() {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        tutorialFinished = preferences.getBoolean("tutorialFinished", false);
+        showFirstInfoScreenIsDisabled = preferences.getBoolean("showFirstInfoScreenIsDisabled", false);
+        hiddenTilesFromCockpit = preferences.getString("hiddenTilesFromCockpit", "");
+        userName = preferences.getString("userName", null);
+        userPwd = preferences.getString("userPwd", null);
+        userLicencesDiag = preferences.getInt("userLicencesDiag", 0);
+        userLicencesCarCheck = preferences.getInt("userLicencesCarCheck", 0);
+        // The version of the last start is read, then this version is kept for the next start
+        lastUsedAppVersion = preferences.getString("lastUsedAppVersion", null);
+        preferences.edit().putString("lastUsedAppVersion", getCurrentVersionName()).apply();
+    }
+
+    // The session log of the last run becomes the pre-session log
+    private void startSessionLog() {
+        File sessionLog = getSessionLogFile();
+        if (sessionLog.exists()) {
+            File preSessionLog = getPreSessionLogFile();
+            preSessionLog.delete();
+            sessionLog.renameTo(preSessionLog);
+        }
+    }
+
+    public File getSessionLogFile() {
+        return new File(getFilesDir(), DerivedConstants.getFileNameForCurrentCarMake(1));
+    }
+
+    public File getPreSessionLogFile() {
+        return new File(getFilesDir(), "Pre_" + DerivedConstants.getFileNameForCurrentCarMake(1));
+    }
+
+    public void markUnimplementedInLog(String className, String what) {
+        myLogI("<UNIMPLEMENTED>", className + ": " + what);
+        logItToDebugProtocol("<UNIMPLEMENTED> " + className + ": " + what);
+    }
+
+    public boolean isConnected() {
+        return connectionType != 0;
+    }
+
+    public boolean isConnected_OBD() {
+        return connectionType == 8;
+    }
+
+    // The purchase state: a confirmed purchase of the store (none here)
+    public boolean isFullVersionOrEquivalent_allMakes() {
+        return CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).isSubscriptionProUser();
+    }
+
+    public boolean isLiteVersionOrEquivalent_allMakes() {
+        return !isFullVersionOrEquivalent_allMakes();
+    }
+
+    public boolean isAnyModelPurchasedMB() {
+        return CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).isSubscriptionProUser();
+    }
+
+    public String getCurrentVersionName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    // An update (not a first install) since the last start
+    public boolean needToShowUpdateInfo() {
+        return lastUsedAppVersion != null && !lastUsedAppVersion.equals(getCurrentVersionName());
+    }
+
+    public boolean isBetaVersion() {
+        return getCurrentVersionName().toLowerCase(Locale.ROOT).contains("beta");
+    }
+
+    public boolean isPackageInstalled(String packageName) {
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    // The introduction of a function is shown once (gotoIntroductionScreenForFunctionName marks it)
+    public boolean showIntroductionScreenForFunction(String functionName) {
+        return !PreferenceManager.getDefaultSharedPreferences(this).getBoolean("introductionShown_" + functionName, false);
+    }
+
+    public String getCountry() {
+        return getResources().getConfiguration().getLocales().get(0).getCountry();
+    }
+    // --- end start ---
 }

@@ -1,0 +1,115 @@
+package com.nordenix.utils;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.nordenix.maindatamanager.MainDataManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.UUID;
+
+/**
+ * Tracking der Nutzung: Ereignisse, Nutzer- und Super-Properties gehen ins Log der App
+ */
+public class AppTracking
+{
+	private static AppTracking instance;
+
+	private final JSONObject userProperties = new JSONObject();
+	private final JSONObject superProperties = new JSONObject();
+
+	//Ablauf der Ereignisse dieser Session
+	private String trackingState_Screen_Flow = "";
+
+	public static AppTracking getInstance()
+	{
+		if (instance == null)
+		{
+			instance = new AppTracking();
+		}
+		return instance;
+	}
+
+	public void trackEvent(String eventName)
+	{
+		trackEventWithProperties(eventName, new JSONObject());
+	}
+
+	public void trackEventWithAttribute(String eventName, String attributeName, String attributeValue)
+	{
+		JSONObject properties = new JSONObject();
+		try
+		{
+			properties.put(attributeName, attributeValue);
+		}
+		catch (JSONException e)
+		{
+		}
+		trackEventWithProperties(eventName, properties);
+	}
+
+	public void trackEventWithProperties(String eventName, JSONObject properties)
+	{
+		trackingState_Screen_Flow += (trackingState_Screen_Flow.isEmpty() ? "" : ",") + eventName;
+		MainDataManager.mainDataManager.myLogI("<TRACK-EVENT>", eventName + " " + properties + " " + superProperties);
+	}
+
+	public void trackUser(String propertyName, String value)
+	{
+		try
+		{
+			userProperties.put(propertyName, value);
+		}
+		catch (JSONException e)
+		{
+		}
+		MainDataManager.mainDataManager.myLogI("<TRACK-USER>", userProperties.toString());
+	}
+
+	public void trackSuperProperty(String propertyName, String value)
+	{
+		try
+		{
+			superProperties.put(propertyName, value);
+		}
+		catch (JSONException e)
+		{
+		}
+	}
+
+	public String getTrackingState_Screen_Flow()
+	{
+		return trackingState_Screen_Flow;
+	}
+
+	/**
+	 * Zufaellige ID dieser Installation, einmal erzeugt und gespeichert
+	 */
+	public String getUniqueUserId()
+	{
+		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(MainDataManager.mainDataManager);
+		String uniqueUserId = preferences.getString("uniqueUserId", null);
+		if (uniqueUserId == null)
+		{
+			uniqueUserId = UUID.randomUUID().toString();
+			preferences.edit().putString("uniqueUserId", uniqueUserId).apply();
+		}
+		return uniqueUserId;
+	}
+
+	/**
+	 * Laedt die Logs (vorherige und aktuelle Session) auf den Server, liefert ihre Adressen (null, falls nicht hochgeladen)
+	 */
+	public String[] refreshLogsOnServerReturningURLs()
+	{
+		String server = MainDataManager.mainDataManager.getString(nordenix.bmwdiag3.R.string.backend_address);
+		String userId = getUniqueUserId();
+
+		String preSessionURL = com.nordenix.networking.ServerCommunication.sharedInstance().uploadLocalFilePathToServerPath(MainDataManager.mainDataManager.getPreSessionLogFile(), server, "logs/" + userId + "_presession.txt?logName=" + userId, "upload_log");
+		String sessionURL = com.nordenix.networking.ServerCommunication.sharedInstance().uploadLocalFilePathToServerPath(MainDataManager.mainDataManager.getSessionLogFile(), server, "logs/" + userId + "_session.txt?logName=" + userId, "upload_log");
+
+		return new String[] { preSessionURL, sessionURL };
+	}
+}

@@ -1,0 +1,79 @@
+package com.nordenix.utils;
+
+import android.app.Activity;
+
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
+
+import org.json.JSONObject;
+
+import nordenix.bmwdiag3.R;
+
+/**
+ * Kaufstatus (Abo / Vollversion) aus dem Store
+ */
+public class CarlyFeatureHandler
+{
+	private static CarlyFeatureHandler instance;
+
+	private Activity currentActivity;
+
+	//Nur ein bestaetigter Kauf setzt das Abo; ohne Antwort bleibt es bei der Lite-Version
+	public boolean subscriptionProUser = false;
+
+	private boolean purchaseStateRequested = false;
+
+	public static CarlyFeatureHandler getSingletonAndBindCurrentActivity(Activity activity)
+	{
+		if (instance == null)
+		{
+			instance = new CarlyFeatureHandler();
+		}
+		if (activity != null)
+		{
+			instance.currentActivity = activity;
+		}
+		if (!instance.purchaseStateRequested)
+		{
+			instance.purchaseStateRequested = true;
+			instance.requestPurchaseState();
+		}
+		return instance;
+	}
+
+	private void requestPurchaseState()
+	{
+		final String server = MainDataManager.mainDataManager.getString(R.string.backend_address);
+		new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				try
+				{
+					String answer = ServerCommunication.sharedInstance().request("GET", server + "/purchases", null);
+					if (new JSONObject(answer).optBoolean("paid", false))
+					{
+						subscriptionProUser = true;
+					}
+					MainDataManager.mainDataManager.myLogI("<PURCHASE-STATE>", answer);
+				}
+				catch (Exception e)
+				{
+					MainDataManager.mainDataManager.myLogI("<PURCHASE-STATE-FAILED>", e.toString());
+				}
+			}
+		}).start();
+	}
+
+	public boolean isSubscriptionProUser()
+	{
+		return subscriptionProUser;
+	}
+
+	public void invalidateSubscription()
+	{
+		subscriptionProUser = false;
+		MainDataManager.mainDataManager.myLogI("<SUBSCRIPTION-INVALIDATED>", "");
+	}
+}
