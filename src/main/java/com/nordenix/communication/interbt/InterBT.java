@@ -56,7 +56,6 @@ public class InterBT extends InterBase {
     public synchronized boolean connect(BluetoothDevice device) {
         try {
             BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
-            mBluetoothAdapter.cancelDiscovery();
             socket.connect();
             mConnectedBluetoothThread = new ConnectedBluetoothThread(socket);
         } catch (IOException e) {
