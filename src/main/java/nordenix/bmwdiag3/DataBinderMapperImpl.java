@@ -1,0 +1,109 @@
+package nordenix.bmwdiag3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import nordenix.bmwdiag3.databinding.CarHealthNextStepsBindingImpl;
+import nordenix.bmwdiag3.databinding.FragmentItemTaskItemBindingImpl;
+import nordenix.bmwdiag3.databinding.FragmentTipsBindingImpl;
+import nordenix.bmwdiag3.databinding.FragmentViewerBindingImpl;
+import nordenix.bmwdiag3.databinding.FragmentViewerItemBindingImpl;
+import nordenix.bmwdiag3.databinding.InternetLoadingLayoutBindingImpl;
+import nordenix.bmwdiag3.databinding.NoInternetConnectionLayoutBindingImpl;
+import nordenix.bmwdiag3.databinding.UserJourneyBindingImpl;
+
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_CARHEALTHNEXTSTEPS = 1;
+
+  private static final int LAYOUT_FRAGMENTITEMTASKITEM = 2;
+
+  private static final int LAYOUT_FRAGMENTTIPS = 3;
+
+  private static final int LAYOUT_FRAGMENTVIEWER = 4;
+
+  private static final int LAYOUT_FRAGMENTVIEWERITEM = 5;
+
+  private static final int LAYOUT_INTERNETLOADINGLAYOUT = 6;
+
+  private static final int LAYOUT_NOINTERNETCONNECTIONLAYOUT = 7;
+
+  private static final int LAYOUT_USERJOURNEY = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.car_health_next_steps, LAYOUT_CARHEALTHNEXTSTEPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.fragment_item_task_item, LAYOUT_FRAGMENTITEMTASKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.fragment_tips, LAYOUT_FRAGMENTTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.fragment_viewer, LAYOUT_FRAGMENTVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.fragment_viewer_item, LAYOUT_FRAGMENTVIEWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.internet_loading_layout, LAYOUT_INTERNETLOADINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.no_internet_connection_layout, LAYOUT_NOINTERNETCONNECTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.user_journey, LAYOUT_USERJOURNEY);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_CARHEALTHNEXTSTEPS: {
+          if ("layout/car_health_next_steps_0".equals(tag)) {
+            return new CarHealthNextStepsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for car_health_next_steps is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTITEMTASKITEM: {
+          if ("layout/fragment_item_task_item_0".equals(tag)) {
+            return new FragmentItemTaskItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_item_task_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTIPS: {
+          if ("layout/fragment_tips_0".equals(tag)) {
+            return new FragmentTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tips is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIEWER: {
+          if ("layout/fragment_viewer_0".equals(tag)) {
+            return new FragmentViewerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_viewer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIEWERITEM: {
+          if ("layout/fragment_viewer_item_0".equals(tag)) {
+            return new FragmentViewerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_viewer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INTERNETLOADINGLAYOUT: {
+          if ("layout/internet_loading_layout_0".equals(tag)) {
+            return new InternetLoadingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for internet_loading_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOINTERNETCONNECTIONLAYOUT: {
+          if ("layout/no_internet_connection_layout_0".equals(tag)) {
+            return new NoInternetConnectionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for no_internet_connection_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERJOURNEY: {
+          if ("layout/user_journey_0".equals(tag)) {
+            return new UserJourneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_journey is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,6 @@
+// Stands in for the DataBindingComponent interface that the data-binding compiler generates; the
+// app's binding adapters are all static, so it declares no getters.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
