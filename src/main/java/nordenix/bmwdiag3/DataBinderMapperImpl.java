@@ -10,6 +10,7 @@ import nordenix.bmwdiag3.databinding.FragmentItemTaskItemBindingImpl;
 import nordenix.bmwdiag3.databinding.FragmentTipsBindingImpl;
 import nordenix.bmwdiag3.databinding.FragmentViewerBindingImpl;
 import nordenix.bmwdiag3.databinding.FragmentViewerItemBindingImpl;
+import nordenix.bmwdiag3.databinding.FragmentYoutubeViewerBindingImpl;
 import nordenix.bmwdiag3.databinding.InternetLoadingLayoutBindingImpl;
 import nordenix.bmwdiag3.databinding.NoInternetConnectionLayoutBindingImpl;
 import nordenix.bmwdiag3.databinding.UserJourneyBindingImpl;
@@ -26,13 +27,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTVIEWERITEM = 5;
 
-  private static final int LAYOUT_INTERNETLOADINGLAYOUT = 6;
+  private static final int LAYOUT_FRAGMENTYOUTUBEVIEWER = 6;
 
-  private static final int LAYOUT_NOINTERNETCONNECTIONLAYOUT = 7;
+  private static final int LAYOUT_INTERNETLOADINGLAYOUT = 7;
 
-  private static final int LAYOUT_USERJOURNEY = 8;
+  private static final int LAYOUT_NOINTERNETCONNECTIONLAYOUT = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_USERJOURNEY = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.car_health_next_steps, LAYOUT_CARHEALTHNEXTSTEPS);
@@ -40,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.fragment_tips, LAYOUT_FRAGMENTTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.fragment_viewer, LAYOUT_FRAGMENTVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.fragment_viewer_item, LAYOUT_FRAGMENTVIEWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.fragment_youtube_viewer, LAYOUT_FRAGMENTYOUTUBEVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.internet_loading_layout, LAYOUT_INTERNETLOADINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.no_internet_connection_layout, LAYOUT_NOINTERNETCONNECTIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(nordenix.bmwdiag3.R.layout.user_journey, LAYOUT_USERJOURNEY);
@@ -83,6 +87,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentViewerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_viewer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYOUTUBEVIEWER: {
+          if ("layout/fragment_youtube_viewer_0".equals(tag)) {
+            return new FragmentYoutubeViewerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_youtube_viewer is invalid. Received: " + tag);
         }
         case  LAYOUT_INTERNETLOADINGLAYOUT: {
           if ("layout/internet_loading_layout_0".equals(tag)) {
