@@ -412,7 +412,7 @@ public class PIDBitSupportInfo {
 
             byte [] bitArray = bitSupportEntries.get(currentKey);
             for (int i = 0; i < bitArray.length; i++) {
-                keyDataPIDs.add(String.format("0x%2X%02X", (byte) currentKey, (byte) bitArray[i]));
+                keyDataPIDs.add(String.format("0x%02X%02X", (byte) currentKey, (byte) bitArray[i]));
             }
         }
 
@@ -472,7 +472,7 @@ public class PIDBitSupportInfo {
                     }
                     String msgWithoutLastByte = param.msg.substring(0, 4);
                     byte lastByteValue = HexUtil.hexStringToByte(param.msg.substring(4, 6));
-                    String lastByte = Integer.toHexString(lastByteValue).toUpperCase();
+                    String lastByte = Integer.toHexString(lastByteValue & 0xFF).toUpperCase();
                     if (lastByteValue < 16) {
                         lastByte = "0" + lastByte;
                     }

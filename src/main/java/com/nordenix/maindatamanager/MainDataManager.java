@@ -1,8 +1,11 @@
 package com.nordenix.maindatamanager;
 
+import android.os.Bundle;
+
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
@@ -313,4 +316,22 @@ public class MainDataManager extends Application {
         return getResources().getConfiguration().getLocales().get(0).getCountry();
     }
     // --- end start ---
+
+    // --- protocol ---
+    public int lastUsedCommunicationMode;
+    public boolean ci_triedConnecting = false;
+    public boolean adapterUpdateNeededFlag = false;
+
+    // What the last connection test found, for the reports of the connection
+    public static Bundle connectionBundle = new Bundle();
+
+    public static void setInformationToConnectionBundle(String key, boolean value) {
+        connectionBundle.putBoolean(key, value);
+    }
+
+    // The adapter is an ELM327 over Bluetooth: the Bluetooth modes, and the simulation of every make but BMW (whose simulator is the USB cable)
+    public boolean doBTCommunication() {
+        return appMode == 11 || appMode == 13 || (appMode == 10 && !DerivedConstants.isBMW());
+    }
+    // --- end protocol ---
 }

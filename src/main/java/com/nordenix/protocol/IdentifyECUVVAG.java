@@ -759,7 +759,7 @@ public class IdentifyECUVVAG extends ProtocolLogicVAG {
         WorkableECU wecu = null;
         // Each TP2 entry takes four bytes from index 5: physical id, logical id, state byte 1,
         // state byte 2. Example: i = 2 starts at 13.
-        int ecuStartAnswerIndex = 5 + (i * 4);
+        int ecuStartAnswerIndex = (CMMsgIDInput == 0xBBE ? 6 : 5) + (i * 4);
 
         // Let's read out the configuration bytes for the ECU
         String phyIDString = ProtocolLogic.getByteAsStringAtIndex(ecuStartAnswerIndex, ca);

@@ -197,7 +197,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 			initEngineWECU();
 		if (engineWECU!=null){
 			if(isCAN(engineWECU.protID)){
-				IdentifyECUVGeneral.setCommunicationPairForWECUWithFCandTimeout(engineWECU,"30010", 0x21);
+				IdentifyECUVGeneral.setCommunicationPairForWECUWithFCandTimeout(engineWECU,"300010", 0x21);
 			}else if (isISO9141(engineWECU.protID)){
 				setCommunicationToMode(engineWECU.protID, engineWECU.ecuGroupBMW, engineWECU);
 			}else if (isKWP(engineWECU.protID)){
@@ -205,7 +205,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 			}
 		}else{
 			// Without an engine ECU, the default pair 7E0/7E8 is used.
-			IdentifyECUVGeneral.setCommunicationPairForFrageIDAndAntwortIDAndOptionalSubIDWithFCAndTimeout("7E0", "7E8", 0, "30010", 0x21);
+			IdentifyECUVGeneral.setCommunicationPairForFrageIDAndAntwortIDAndOptionalSubIDWithFCAndTimeout("7E0", "7E8", 0, "300010", 0x21);
 		}
 		// Set even when no protocol branch matched. It stays set until
 		// stopParameterReadingAndResyncAdapter resets it.
@@ -259,7 +259,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 			}else if (pidResponse.is7FResponse()){
 				MainDataManager.mainDataManager.myLogI(String.format("ParameterAbfragenToyota: ParameterReading Failed for ParameterID:%d - parameterName: %s",para.indexID, para.name),String.format(" ---  Reason: 7F-ANSWER: %02X!)", pidResponse.responseCode7F));
 				para.addParameterReadOutProblem((byte)2);
-				para.code7F=response.responseCode7F;
+				para.code7F=pidResponse.responseCode7F;
 			}else if (pidResponse.messagePassedValidityChecks==false){
 				MainDataManager.mainDataManager.myLogI(String.format("ParameterAbfragenToyota: ParameterReading Failed for ParameterID:%d - parameterName: %s",para.indexID, para.name)," ---  Reason: INVALID MSG!");
 				para.addParameterReadOutProblem((byte)8);
@@ -311,7 +311,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 		}
 		// The bytes are combined big-endian, then scaled. For example, 2 bytes 01 2C give 300;
 		// with fa 0.5 and fb -40 this becomes 110.
-		result.theValue=(long)((b1&0xFF)*16777216+(b2&0xFF)*65536+(b3&0xFF)*256+(b4&0xFF))*para.fa+para.fb;
+		result.theValue=((long)(b1&0xFF)*16777216+(b2&0xFF)*65536+(b3&0xFF)*256+(b4&0xFF))*para.fa+para.fb;
 		result.valueOK=true;
 		return result;
 
@@ -382,7 +382,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 			MainDataManager.mainDataManager.myLogI(String.format("ParameterAbfragenToyota: ParameterReading Failed for ParameterID:%d - parameterName: %s",para.indexID, para.name)," ---  Reason: FF-BYTE ANSWER!");
 			para.addParameterReadOutProblem((byte)64);
 		} 
-		result.theValue=(long)((b1&0xFF)*16777216+(b2&0xFF)*65536+(b3&0xFF)*256+(b4&0xFF))*para.fa+para.fb;
+		result.theValue=((long)(b1&0xFF)*16777216+(b2&0xFF)*65536+(b3&0xFF)*256+(b4&0xFF))*para.fa+para.fb;
 		result.valueOK=true;
 		return result;
 	}
@@ -572,7 +572,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 	}
 
 	private static ECUVariant returnValidEngineForParameters(){
-		ECUVariant computedVariantToTests=mainManager.getEngineSafeAccess();
+		ECUVariant computedVariantToTests=MainDataManager.mainDataManager.getEngineSafeAccess();
 		if (computedVariantToTests==null) return null;
 		if (computedVariantToTests.parameterList==null) return null;
 		if (computedVariantToTests.parameterList.size()<1) return null;

@@ -112,4 +112,17 @@ public class AppTracking
 
 		return new String[] { preSessionURL, sessionURL };
 	}
+
+	// --- protocol ---
+	public void addToJSON(JSONObject json, String key, String value)
+	{
+		try
+		{
+			json.put(key, value);
+		}
+		catch (JSONException e)
+		{
+		}
+	}
+	// --- end protocol ---
 }

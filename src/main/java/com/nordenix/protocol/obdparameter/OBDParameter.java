@@ -189,6 +189,7 @@ public class OBDParameter {
 
         updateProgressBarOnDialogFragmentOneStep(progressDialog);
 
+        MainDataManager.mainDataManager.workableModell.allSupportedPIDs = resultArr;
         if (resultArr.size() != 0) {
             updateProgressBarOnDialogFragment(1, 1, progressDialog);
             // All supported PIDs are collected; tell the dialog that collecting has finished
@@ -202,7 +203,6 @@ public class OBDParameter {
             Message msg = progressDialog.mHandler.obtainMessage(43);
             progressDialog.mHandler.sendMessage(msg);
         }
-        MainDataManager.mainDataManager.workableModell.allSupportedPIDs = resultArr;
     }
 
 
@@ -240,27 +240,27 @@ public class OBDParameter {
 
         // The greedy leading ".*" makes each pattern take the last matching frame in the buffer.
         String extracted = extractFromInputWithRegex(part,".*#(7e8[^#]+)#.*");
-        if (extracted != "") return extracted;
+        if (!extracted.equals("")) return extracted;
 
         extracted = extractFromInputWithRegex(part,".*#(86f110[^#]+)#.*");
-        if (extracted != "") return extracted;
+        if (!extracted.equals("")) return extracted;
 
         extracted = extractFromInputWithRegex(part,".*#([\\da-f]{4}12[^#]+)#.*");
-        if (extracted != "") return extracted;
+        if (!extracted.equals("")) return extracted;
 
         // This pattern accepts any frame that starts with a hex digit, so the more specific
         // patterns above must stay before it.
         extracted = extractFromInputWithRegex(part,".*#([0-9a-f][^#]+)#.*");
-        if (extracted != "") return extracted;
+        if (!extracted.equals("")) return extracted;
 
         extracted = extractFromInputWithRegex(part,".*#(86f17a[^#]+)#.*");
-        if (extracted != "") return extracted;
+        if (!extracted.equals("")) return extracted;
 
         extracted = extractFromInputWithRegex(part,".*#([\\da-f]{4}10[^#]+)#.*");
-        if (extracted != "") return extracted;
+        if (!extracted.equals("")) return extracted;
 
         extracted = extractFromInputWithRegex(part,".*#([\\da-f]{4}13[^#]+)#.*");
-        if (extracted != "") return extracted;
+        if (!extracted.equals("")) return extracted;
 
         return extracted;
     }

@@ -1,0 +1,12 @@
+package com.nordenix.protocol;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * All ASAM ids of the engine variant database (VagKfsUds), sorted ascending.
+ */
+public class VagAsamIdsUds {
+
+	public static List<String> asamIds = new ArrayList<String>();
+}
