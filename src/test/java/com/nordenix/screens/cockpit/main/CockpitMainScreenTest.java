@@ -1,0 +1,178 @@
+package com.nordenix.screens.cockpit.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.nordenix.dataclasses.FahrzeugModell;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.intro.IntroScreenSlidePagerActivity;
+import com.nordenix.utils.CarlyFeatureHandler;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import nordenix.bmwdiag3.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CockpitMainScreenTest {
+
+    @After
+    public void backToDefaultMake() {
+        System.clearProperty("carmake");
+        CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = false;
+    }
+
+    private static Cockpit_Main_Screen startCockpit() {
+        Cockpit_Main_Screen cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return cockpit;
+    }
+
+    private static List<Button> tiles(Cockpit_Main_Screen cockpit) {
+        List<Button> tiles = new ArrayList<Button>();
+        ViewGroup mainLayout = cockpit.findViewById(R.id.cockpit_main_mainLayout);
+        for (int i = 0; i < mainLayout.getChildCount(); i++) {
+            ViewGroup column = (ViewGroup) mainLayout.getChildAt(i);
+            for (int j = 0; j < column.getChildCount(); j++) {
+                tiles.add((Button) column.getChildAt(j));
+            }
+        }
+        return tiles;
+    }
+
+    private static List<String> tileLabels(Cockpit_Main_Screen cockpit) {
+        List<String> labels = new ArrayList<String>();
+        for (Button tile : tiles(cockpit)) {
+            labels.add(tile.getText().toString());
+        }
+        return labels;
+    }
+
+    private static Button tile(Cockpit_Main_Screen cockpit, String label) {
+        for (Button tile : tiles(cockpit)) {
+            if (tile.getText().toString().equals(label)) {
+                return tile;
+            }
+        }
+        throw new AssertionError("no tile " + label);
+    }
+
+    private static void chooseFirstModelOfCategory(int categoryIndex) {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        FahrzeugModell model = mdm.allFahrzeugKategorien.get(categoryIndex).fahrzeugModelle.get(0);
+        mdm.ausgewahlteFahrzeugKategorieIndex = categoryIndex;
+        mdm.ausgewahltesFahrzeugModellIndex = 0;
+        mdm.ausgewahltesFahrzeugModell = model;
+        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(model);
+    }
+
+    @Test
+    public void startsForToyotaAndShowsItsTilesTheConnectionStateAndTheChosenVehicle() {
+        System.setProperty("carmake", "11");
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.loadDataForCurrentCarMake();
+        chooseFirstModelOfCategory(1);
+        mdm.connectionType = 7;
+
+        Cockpit_Main_Screen cockpit = startCockpit();
+
+        assertEquals(List.of("Licences", "Adapter", "Diagnostics", "Coding", "Live parameters", "Digital garage", "OBD", "Settings"), tileLabels(cockpit));
+        assertEquals("Connected", ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
+        assertEquals(View.VISIBLE, cockpit.findViewById(R.id.connectionStatusIcon).getVisibility());
+        String category = mdm.allFahrzeugKategorien.get(1).name;
+        assertEquals(category.length() > 20 ? category.substring(0, 20) + "..." : category, ((Button) cockpit.findViewById(R.id.selectBtn)).getText().toString());
+    }
+
+    @Test
+    public void firstStartShowsTheTutorialOverBmwLiteTilesWithoutVehicleOrConnection() {
+        Cockpit_Main_Screen cockpit = startCockpit();
+
+        assertEquals(IntroScreenSlidePagerActivity.class.getName(), shadowOf(cockpit).getNextStartedActivity().getComponent().getClassName());
+        List<String> labels = tileLabels(cockpit);
+        assertEquals("Full version", labels.get(0));
+        assertEquals("Settings", labels.get(labels.size() - 1));
+        assertEquals(15, labels.size());
+        assertEquals("Connect", ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
+        assertEquals(View.GONE, cockpit.findViewById(R.id.connectionStatusIcon).getVisibility());
+        assertEquals("Select vehicle", ((Button) cockpit.findViewById(R.id.selectBtn)).getText().toString());
+        assertEquals(View.VISIBLE, cockpit.findViewById(R.id.selectBtn_arrow).getVisibility());
+    }
+
+    @Test
+    public void adapterTileOpensTheAdapterScreen() {
+        MainDataManager.mainDataManager.tutorialFinished = true;
+        chooseFirstModelOfCategory(1);
+        Cockpit_Main_Screen cockpit = startCockpit();
+
+        tile(cockpit, "Adapter").performClick();
+
+        Intent next = shadowOf(cockpit).getNextStartedActivity();
+        assertEquals(Cockpit_Adapter_Screen.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void inTheLiteVersionTheFullVersionTileLeadsToThePurchasePopupAndNoFurther() throws Exception {
+        MainDataManager.mainDataManager.tutorialFinished = true;
+        Cockpit_Main_Screen cockpit = startCockpit();
+
+        tile(cockpit, "Full version").performClick();
+
+        AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(popup.isShowing());
+        assertEquals(cockpit.getString(R.string.FullVersion_needed), ((TextView) popup.findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(cockpit).getNextStartedActivity());
+        Thread.sleep(500);
+        assertFalse(MainDataManager.mainDataManager.isFullVersionOrEquivalent_allMakes());
+        assertFalse(tile(cockpit, "Diagnostics").isLongClickable());
+    }
+
+    @Test
+    public void aDateSetBackSinceTheLastUseIsCaughtInThePaidBmwVersion() {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.tutorialFinished = true;
+        CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        mdm.lastUsedApp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(tomorrow.getTime());
+
+        startCockpit();
+
+        assertEquals(1, mdm.counterOfReceivedDateBackSetAlerts);
+        assertFalse(mdm.isFullVersionOrEquivalent_allMakes());
+    }
+
+    @Test
+    public void aHiddenTileLeavesTheCockpitAndTheSettingIsKept() {
+        MainDataManager.mainDataManager.tutorialFinished = true;
+        CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
+        Cockpit_Main_Screen cockpit = startCockpit();
+
+        tile(cockpit, "Manuals").performLongClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(tileLabels(cockpit).contains("Manuals"));
+        assertEquals("MANUALS", PreferenceManager.getDefaultSharedPreferences(cockpit).getString("hiddenTilesFromCockpit", null));
+    }
+}
