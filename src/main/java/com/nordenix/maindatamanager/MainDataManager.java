@@ -334,4 +334,78 @@ public class MainDataManager extends Application {
         return appMode == 11 || appMode == 13 || (appMode == 10 && !DerivedConstants.isBMW());
     }
     // --- end protocol ---
+
+    // --- parameters ---
+    // The parameters chosen for the six fields (index into allECUVariantParameters / allOBDParameters, -1 = none)
+    public int[] theIDsOfselectedParametersForMonitoring = {-1, -1, -1, -1, -1, -1};
+    public int[] theIDsOfselectedParametersForMonitoring_OBD = {-1, -1, -1, -1, -1, -1};
+    public int theIDofIdentifiedMotorECUVForWhichTheParametersHaveBeenSelected = -1;
+    public boolean useSharedPrefForMBEngineAndParams = false;
+    public boolean dashboardAutoAdjustMinAndMax = false;
+    public boolean lastMfM = false;
+    // Parameter function as the server allows it: 101 not supported, 102 allowed, 103 only with a good adapter
+    public int functionParameter = 0;
+    public boolean engineParameterLogFlag = false;
+
+    public int getNumberOfSelectedParametersForMonitoringUsableOnDashboardScreen() {
+        return countSelected(theIDsOfselectedParametersForMonitoring, allECUVariantParameters);
+    }
+
+    public int getNumberOfSelectedParametersForMonitoringUsableOnDashboardScreen_OBD() {
+        return countSelected(theIDsOfselectedParametersForMonitoring_OBD, allOBDParameters);
+    }
+
+    private static int countSelected(int[] selected, List<ECUParameter> parameters) {
+        int count = 0;
+        for (int index : selected) {
+            if (index != -1 && index < parameters.size()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    // Activated by the activation server
+    public boolean isLowParm() {
+        return protInfo.theValue != 0;
+    }
+
+    public boolean appModeIsBluetooth() {
+        return appMode == 11 || appMode == 13;
+    }
+
+    public boolean appModeIsUSB() {
+        return appMode == 12;
+    }
+
+    public boolean isBluetoothMode() {
+        return doBTCommunication();
+    }
+
+    public File getEngineParameterLogFile() {
+        return new File(getFilesDir(), DerivedConstants.getFileNameForCurrentCarMake(2));
+    }
+
+    public void logItToParameterLog(String text) {
+        try (FileWriter writer = new FileWriter(getEngineParameterLogFile(), true)) {
+            writer.write(text);
+        } catch (IOException e) {
+            myLogI("logItToParameterLog", e.toString());
+        }
+    }
+
+    // The position in allOBDParameters of the parameter with this id text, or -1.
+    public int getOBDParameterIndexWithID(String pn) {
+        for (int i = 0; i < allOBDParameters.size(); i++) {
+            if (pn.equals(allOBDParameters.get(i).pn)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public void deleteEngineParameterLogFile() {
+        getEngineParameterLogFile().delete();
+    }
+    // --- end parameters ---
 }

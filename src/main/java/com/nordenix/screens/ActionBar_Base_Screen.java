@@ -318,4 +318,21 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 	{
 		ServerCommunication.sharedInstance().uploadLocalFilePathToServerPath(FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(fileConstant), getString(R.string.backend_address), "tools/api/v1.0/requestReport?email=" + Uri.encode(email), "request_report");
 	}
+
+	// --- parameters ---
+	/**
+	 * Hinweis, danach (falls nicht schon dort) zum Parameter-Screen
+	 */
+	public void gotoParameterScreenWithPreviousPopUp(String message)
+	{
+		if (Screen_ID == Screen_Parameter)
+		{
+			showPopup(getString(R.string.Settings_infoL), message);
+		}
+		else
+		{
+			showPopupWithRedirectAndButtonText(getString(R.string.Settings_infoL), message, getString(R.string.OK), com.nordenix.screens.parameter.SelectParameter_Screen.class);
+		}
+	}
+	// --- end parameters ---
 }

@@ -125,4 +125,27 @@ public class AppTracking
 		}
 	}
 	// --- end protocol ---
+
+	// --- parameters ---
+	/**
+	 * Ende des Parameterlesens: Modus, Erfolg und die gelesenen Parameter mit ihren Mittelwerten
+	 */
+	public void trackPackage_finishParameterReadingAndOBDMode(boolean isObdMode, boolean isSuccess, int[] parameterIDs, String[] parameterValues)
+	{
+		JSONObject properties = new JSONObject();
+		try
+		{
+			properties.put("OBD Mode", isObdMode);
+			properties.put("Success", isSuccess);
+			for (int i = 0; i < parameterIDs.length; i++)
+			{
+				properties.put("Parameter " + (i + 1), parameterIDs[i] + ":" + parameterValues[i]);
+			}
+		}
+		catch (JSONException e)
+		{
+		}
+		trackEventWithProperties(isObdMode ? "OBD Parameter Finished" : "Parameter Finished", properties);
+	}
+	// --- end parameters ---
 }

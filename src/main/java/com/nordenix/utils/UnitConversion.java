@@ -25,4 +25,21 @@ public class UnitConversion {
 		}
 		return result;
 	}
+
+	// --- parameters ---
+	public static String getUnitStringForCurrentUnitMode(String unit) {
+		if (unit == null || currentUnitMode != 1) {
+			return unit;
+		}
+		String trimmed = unit.trim();
+		if (trimmed.equals("°C")) {
+			return "°F";
+		} else if (trimmed.equals("km/h")) {
+			return "mph";
+		} else if (trimmed.equals("km")) {
+			return "mi";
+		}
+		return unit;
+	}
+	// --- end parameters ---
 }

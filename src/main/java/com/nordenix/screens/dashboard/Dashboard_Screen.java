@@ -478,14 +478,13 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 				}
 				
 				if (mainDataManager.isLiteVersionOrEquivalent_allMakes()) {
-					s = getString(R.string.FunctionParameterNotSupportedInLiteVersionButWorks);
+					s = getString(R.string.FunctionParameterNotSupportedInLiteVersionButWork);
 					showPopupGetFullVersion(getString(R.string.Settings_infoL), s);
 					return;
 				}
 			}
-			startMonitoring_BMW();
-			
 			monitoringCanRun = true;
+			startMonitoring_BMW();
 			ProtocolLogic.setNextRequestedServiceToBeExecuted(1569);
 			break;
 		case 1:
@@ -498,14 +497,13 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 				}
 			} else {
 				if (mainDataManager.isLiteVersionOrEquivalent_allMakes()) {
-					s = getString(R.string.FunctionParameterNotSupportedInLiteVersionButWorks);
+					s = getString(R.string.FunctionParameterNotSupportedInLiteVersionButWork);
 					showPopupGetFullVersion(getString(R.string.Settings_infoL), s);
 					return;
 				}
 			}
-			startMonitoring_MB();
-			
 			monitoringCanRun = true;
+			startMonitoring_MB();
 			ProtocolLogic.setNextRequestedServiceToBeExecuted(1569);
 			break;
 		case 3:
@@ -559,9 +557,8 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 				}
 			}
 
-			startMonitoring_VAG();
-
 			monitoringCanRun = true;
+			startMonitoring_VAG();
 			ProtocolLogic.setNextRequestedServiceToBeExecuted(1569);
 			break;
 		case 7:
@@ -578,9 +575,8 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 				showAlertNotOurAdapterForOBDInLite();
 				return;
 			}
-			startMonitoring_General();
-
 			monitoringCanRun = true;
+			startMonitoring_General();
 			ProtocolLogic.setNextRequestedServiceToBeExecuted(1569);
 			break;
 		case 11:
@@ -633,9 +629,8 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 					return;
 				}
 			}
-			startMonitoring_General();
-			
 			monitoringCanRun = true;
+			startMonitoring_General();
 			ProtocolLogic.setNextRequestedServiceToBeExecuted(1569);
 			break;
 		// Unknown makes are only logged, and monitoring stays off.

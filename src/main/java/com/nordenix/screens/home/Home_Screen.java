@@ -1,6 +1,10 @@
 package com.nordenix.screens.home;
 
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
 import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
+import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.ActionBar_Base_Screen;
 
 /**
@@ -15,4 +19,27 @@ public class Home_Screen extends ActionBar_Base_Screen
 	{
 		return connectionInfo;
 	}
+
+	// --- parameters ---
+	public static ResultFromByteExtraction getConnectionInfo()
+	{
+		return connectionInfo;
+	}
+
+	/**
+	 * Motor und Protokoll der Verbindung sichern (der Parameter-Screen wird beim Wechsel zum Dashboard verlassen)
+	 */
+	public static void saveOnlyEngineDataToSharedPreferences_speciallyUsedInParamScreen()
+	{
+		MainDataManager mainDataManager = MainDataManager.mainDataManager;
+		if (mainDataManager.workableModell == null || mainDataManager.workableModell.motor == null)
+		{
+			return;
+		}
+		SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(mainDataManager).edit();
+		editor.putInt("engineECUVariantID", mainDataManager.workableModell.motor.id);
+		editor.putInt("engineCommunicationProtocolID", mainDataManager.workableModell.getCommunicationProtocolIDToUse());
+		editor.apply();
+	}
+	// --- end parameters ---
 }

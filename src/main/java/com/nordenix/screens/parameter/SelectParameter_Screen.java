@@ -761,11 +761,11 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                 if (selectedParameters[i] != -1) {
                     int selectedParameterIndexID;
                     if (obdModeOn == false)
-                        selectedParameterIndexID = i < mainDataManager.allECUVariantParameters.size()
+                        selectedParameterIndexID = selectedParameters[i] < mainDataManager.allECUVariantParameters.size()
                                 ? mainDataManager.allECUVariantParameters.get(selectedParameters[i]).indexID
                                 : -1;
                     else
-                        selectedParameterIndexID = i < mainDataManager.allOBDParameters.size()
+                        selectedParameterIndexID = selectedParameters[i] < mainDataManager.allOBDParameters.size()
                                 ? mainDataManager.allOBDParameters.get(selectedParameters[i]).indexID
                                 : -1;
 
@@ -871,6 +871,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                 } else {
                     if (!mainDataManager.isLowParm()) {
                         showPopupWithRedirect_Activation_PleaseActivate();
+                        startStopMonitoringTB.setChecked(false);
                         return;
                     }
 
@@ -908,11 +909,13 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                     }
                     if (!isBox20Adapter && MainDataManager.mainDataManager.isLiteVersionOrEquivalent_allMakes()) {
                         showAlertNotOurAdapterForOBDInLite();
+                        startStopMonitoringTB.setChecked(false);
                         return;
                     }
                 } else {
                     if (mainDataManager.isLiteVersionOrEquivalent_allMakes() && !obdModeOn) {
                         showPopupGetFullVersion(getString(R.string.Settings_infoL), getString(R.string.FunctionParameterNotSupportedInLiteVersionButWork));
+                        startStopMonitoringTB.setChecked(false);
                         return;
                     }
                 }
@@ -927,11 +930,13 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                     }
                     if (!isBox20Adapter && MainDataManager.mainDataManager.isLiteVersionOrEquivalent_allMakes()) {
                         showAlertNotOurAdapterForOBDInLite();
+                        startStopMonitoringTB.setChecked(false);
                         return;
                     }
                 } else {
                     if (!mainDataManager.isLowParm()) {
                         showPopupWithRedirect_Activation_PleaseActivate();
+                        startStopMonitoringTB.setChecked(false);
                         return;
                     }
 
@@ -972,10 +977,12 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                     }
                     if (!isBox20Adapter && MainDataManager.mainDataManager.isLiteVersionOrEquivalent_allMakes()) {
                         showAlertNotOurAdapterForOBDInLite();
+                        startStopMonitoringTB.setChecked(false);
                         return;
                     }
                 } else {
                     // Outside OBD mode, makes 9 and 10 never start monitoring from this screen.
+                    startStopMonitoringTB.setChecked(false);
                     return;
                 }
                 break;
@@ -988,11 +995,13 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                     }
                     if (!isBox20Adapter && MainDataManager.mainDataManager.isLiteVersionOrEquivalent_allMakes()) {
                         showAlertNotOurAdapterForOBDInLite();
+                        startStopMonitoringTB.setChecked(false);
                         return;
                     }
                 } else {
                     if (!mainDataManager.isLowParm()) {
                         showPopupWithRedirect_Activation_PleaseActivate();
+                        startStopMonitoringTB.setChecked(false);
                         return;
                     }
 
@@ -1138,7 +1147,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                 if (mainDataManager.isFullVersionOrEquivalent_allMakes())
                     showSendLogAlert();
                 else
-                    gotoParameterScreenWithPreviousPopUp(((String) getString(R.string.Dashboard_Screen_ShouldSelectMoreParameter)));
+                    gotoParameterScreenWithPreviousPopUp(((String) getString(R.string.parameter_logging_available_in_full_version)));
             }
         }
     }
@@ -1501,6 +1510,8 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                 data.putFloat(PARAMETER_VALUE, paramterValue.theValue);
                 data.putInt(PARAMETER_FIELD, field);
                 data.putBoolean(PARAMETER_OK, paramterValue.valueOK);
+                data.putInt(PARAMETER_INDEX, selectedParameter.indexID);
+                data.putString(PARAMETER_NAME, selectedParameter.name);
 
                 message.setData(data);
                 mHandlerToReceiveTheParameterFromMonitoringThread.sendMessage(message);
@@ -1891,7 +1902,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                     String test = String.format("p%d_obd", param);
                     storedID = zugriff.getInt(test, -1);
                     paramID = Integer.parseInt(Integer.toString(storedID));
-                    paramID = mainDataManager.getECUParameterIndexWithID(Integer.toString(paramID));
+                    paramID = mainDataManager.getOBDParameterIndexWithID(Integer.toString(paramID));
                     if (paramID > numberOfParamsInList)
                         paramID = -1;
 
