@@ -277,4 +277,10 @@ public class MainDataManager extends Application {
         return getResources().getConfiguration().getLocales().get(0).getCountry();
     }
     // --- end start ---
+
+    // --- binding ---
+    // price and currency of the full version as the purchase page shows them
+    public int purchasePrice;
+    public String purchaseCurrency;
+    // --- end binding ---
 }

@@ -13,4 +13,16 @@ public class CarlyAppEventsLogger
 	{
 		MainDataManager.mainDataManager.myLogI("<APP-EVENT>", eventName + " " + parameters);
 	}
+
+	// --- binding ---
+	public static void logStandardFacebookEvent(String eventName, boolean eventFlag)
+	{
+		MainDataManager.mainDataManager.myLogI("<APP-EVENT>", eventName + " " + eventFlag);
+	}
+
+	public static void logEvent(String eventName, boolean eventFlag)
+	{
+		MainDataManager.mainDataManager.myLogI("<APP-EVENT>", eventName + " " + eventFlag);
+	}
+	// --- end binding ---
 }
