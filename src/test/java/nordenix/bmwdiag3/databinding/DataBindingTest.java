@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,9 +18,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.nordenix.carly2.view.FeaturesActivity;
 import com.nordenix.carly2.view.ViewerFragment;
+import com.nordenix.carly2.view.ViewerFragmentActionItem;
 import com.nordenix.carly2.view.ViewerFragmentItem;
 import com.nordenix.carly2.viewmodel.ViewerFragmentViewModel;
+import com.nordenix.screens.home.Home_Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,8 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
-    public static class Host extends FragmentActivity implements ViewerFragment.OnViewerFragmentInteractionListener {
+    public static class Host extends FragmentActivity implements ViewerFragment.OnViewerFragmentInteractionListener,
+            ViewerFragmentActionItem.OnActionFragmentInteractionListener {
         int interactions;
+        Boolean loginAction;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +52,11 @@ public class DataBindingTest {
         @Override
         public void onViewerFragmentInteraction() {
             interactions++;
+        }
+
+        @Override
+        public void onActionFragmentInteraction(boolean isLogin) {
+            loginAction = isLogin;
         }
     }
 
@@ -92,6 +103,40 @@ public class DataBindingTest {
         idle();
         assertEquals(host.getString(R.string.C_Purchase_NextButton),
                 ((Button) purchase.getView().findViewById(R.id.goToFullVersion)).getText().toString());
+    }
+
+    @Test
+    public void pressingTheSecondTierShowsTheLiteTasksUntilReleased() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ViewerFragmentActionItem page = ViewerFragmentActionItem.newInstance(false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        idle();
+        View root = page.getView();
+        View task1 = root.findViewById(R.id.itemTask1);
+        assertEquals(host.getString(R.string.C_Purchase_PurchaseElem1), text(task1, R.id.taskItemName));
+        assertEquals(host.getString(R.string.C_Purchase_BuyButton), text(root, R.id.goToFullVersion));
+
+        View tier2 = root.findViewById(R.id.tier2);
+        tier2.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        idle();
+        assertEquals(host.getString(R.string.C_Purchase_PurchaseElem1Lite), text(task1, R.id.taskItemName));
+        tier2.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+        assertEquals(host.getString(R.string.C_Purchase_PurchaseElem1), text(task1, R.id.taskItemName));
+
+        root.findViewById(R.id.fragmentActionLogin).performClick();
+        assertEquals(Boolean.TRUE, host.loginAction);
+    }
+
+    @Test
+    public void bottomToolbarConnectOpensTheConnectionScreen() {
+        FeaturesActivity screen = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
+        BottomToolbarBinding toolbar = DataBindingUtil.inflate(screen.getLayoutInflater(), R.layout.bottom_toolbar,
+                (ViewGroup) screen.findViewById(android.R.id.content), true);
+        toolbar.setBaseScreen(screen);
+        idle();
+        toolbar.bottomToolbarConnect.performClick();
+        assertEquals(Home_Screen.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
