@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -69,7 +68,7 @@ public abstract class InsightsBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayoutInsightMileageDetail;
 
   @NonNull
-  public final LinearLayout constraintLayoutInsights;
+  public final ConstraintLayout constraintLayoutInsights;
 
   @NonNull
   public final TextView dashboardInsightsSectionFaultsTextView;
@@ -112,7 +111,7 @@ public abstract class InsightsBinding extends ViewDataBinding {
       ConstraintLayout constraintLayoutInsightFaultDetail,
       ConstraintLayout constraintLayoutInsightMileage,
       ConstraintLayout constraintLayoutInsightMileageDetail,
-      LinearLayout constraintLayoutInsights,
+      ConstraintLayout constraintLayoutInsights,
       TextView dashboardInsightsSectionFaultsTextView,
       TextView insightAvegaraFraudTextView,
       TextView insightAvegaraMileageTextView,

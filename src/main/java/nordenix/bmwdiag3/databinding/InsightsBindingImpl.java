@@ -66,7 +66,7 @@ public class InsightsBindingImpl extends InsightsBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
