@@ -11,7 +11,6 @@ import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.nordenix.bmwdiag.DerivedConstants;
-import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.dataclasses.BaseFahrzeug;
 import com.nordenix.dataclasses.ECUKategorie;
 import com.nordenix.dataclasses.FahrzeugKategorie;
@@ -22,7 +21,6 @@ import com.nordenix.utils.CarmakeDataLoader;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.io.IOException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
