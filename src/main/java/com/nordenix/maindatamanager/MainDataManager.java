@@ -151,8 +151,7 @@ public class MainDataManager extends Application {
 
     // The session log (debug protocol) of the adapter communication.
     public void logItToDebugProtocol(String text) {
-        File sessionLog = new File(getFilesDir(), DerivedConstants.getFileNameForCurrentCarMake(1));
-        try (FileWriter writer = new FileWriter(sessionLog, true)) {
+        try (FileWriter writer = new FileWriter(getSessionLogFile(), true)) {
             writer.write(text + "\n");
         } catch (IOException e) {
             myLogI("logItToDebugProtocol", e.toString());
