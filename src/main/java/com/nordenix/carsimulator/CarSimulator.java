@@ -1,6 +1,8 @@
 package com.nordenix.carsimulator;
 
 import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.communication.CommAnswer;
+import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.utils.CarmakeDataLoader;
 
 import java.util.ArrayList;
@@ -42,8 +44,8 @@ public class CarSimulator {
      */
     public void bulkTransfer(byte[] request, int length, String requestCodeString) {
         byte[] sent = Arrays.copyOf(request, length);
-        boolean isText = isText(sent);
-        String requestText = isText ? new String(sent).replace("\r", "").replace("\n", "").trim() : toHex(sent);
+        boolean isText = CommAnswer.isAdapterText(sent);
+        String requestText = isText ? new String(sent).replace("\r", "").replace("\n", "").trim() : ProtocolLogic.toHexString(sent);
 
         String answer = getRecordedAnswer(requestText);
         if (answer == null) {
@@ -124,26 +126,6 @@ public class CarSimulator {
             reply = "UNABLE TO CONNECT";
         }
         return requestText + "##" + reply + "#";
-    }
-
-    private static boolean isText(byte[] buffer) {
-        for (byte b : buffer) {
-            if ((b < 0x20 || b > 0x7E) && b != '\r' && b != '\n') {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static String toHex(byte[] buffer) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < buffer.length; i++) {
-            if (i > 0) {
-                sb.append(' ');
-            }
-            sb.append(String.format("%02X", buffer[i]));
-        }
-        return sb.toString();
     }
 
     private static byte[] hexToBytes(String hex) {

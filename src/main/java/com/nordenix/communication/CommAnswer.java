@@ -1,5 +1,7 @@
 package com.nordenix.communication;
 
+import com.nordenix.protocol.ProtocolLogic;
+
 import java.util.ArrayList;
 
 /**
@@ -32,8 +34,11 @@ public class CommAnswer {
         buildAnswerString();
     }
 
-    private boolean bufferIsText() {
-        for (byte b : buffer) {
+    /**
+     * True when the bytes are adapter text (printable characters, CR and LF) rather than a binary frame.
+     */
+    public static boolean isAdapterText(byte[] bytes) {
+        for (byte b : bytes) {
             if ((b < 0x20 || b > 0x7E) && b != '\r' && b != '\n') {
                 return false;
             }
@@ -41,23 +46,12 @@ public class CommAnswer {
         return true;
     }
 
-    private static String toHex(byte[] buf) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < buf.length; i++) {
-            if (i > 0) {
-                sb.append(' ');
-            }
-            sb.append(String.format("%02X", buf[i]));
-        }
-        return sb.toString();
-    }
-
     /**
      * The buffer as text with every CR and LF shown as '#'; binary frames as hex.
      */
     public String getFullBufferAsString() {
-        if (!bufferIsText()) {
-            return toHex(buffer);
+        if (!isAdapterText(buffer)) {
+            return ProtocolLogic.toHexString(buffer);
         }
         return new String(buffer).replaceAll("\r", "#").replaceAll("\n", "#");
     }
@@ -70,11 +64,11 @@ public class CommAnswer {
     private String buildAnswerString() {
         String answerString;
         int payloadStart;
-        if (bufferIsText()) {
+        if (isAdapterText(buffer)) {
             answerString = new String(buffer).replaceAll("[\r\n>]", " ").replaceAll("\\s+", " ").trim().toUpperCase();
             payloadStart = 0;
         } else {
-            answerString = toHex(buffer);
+            answerString = ProtocolLogic.toHexString(buffer);
             payloadStart = 3;
         }
 
@@ -122,7 +116,7 @@ public class CommAnswer {
 
     public ArrayList<CommAnswer> getAllSubAnswersAsArrayList() {
         ArrayList<CommAnswer> subAnswers = new ArrayList<>();
-        if (!bufferIsText()) {
+        if (!isAdapterText(buffer)) {
             subAnswers.add(subAnswer(buffer));
             return subAnswers;
         }

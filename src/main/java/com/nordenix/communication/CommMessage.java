@@ -1,5 +1,7 @@
 package com.nordenix.communication;
 
+import com.nordenix.protocol.ProtocolLogic;
+
 /**
  * One request to the adapter: the bytes to send (ELM text or a binary frame) and how to read its answer.
  */
@@ -35,14 +37,7 @@ public class CommMessage {
     }
 
     public String getMessageStringConvertingBytesToHexStr() {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < buffer.length; i++) {
-            if (i > 0) {
-                sb.append(' ');
-            }
-            sb.append(String.format("%02X", buffer[i]));
-        }
-        return sb.toString();
+        return ProtocolLogic.toHexString(buffer);
     }
 
     public boolean hasEqualMsg(String hexStr) {

@@ -50,20 +50,11 @@ public class ConnectedBluetoothThread extends ConnectionThreadBase {
         }
     }
 
-    private static boolean isText(byte[] buffer) {
-        for (byte b : buffer) {
-            if ((b < 0x20 || b > 0x7E) && b != '\r' && b != '\n') {
-                return false;
-            }
-        }
-        return true;
-    }
-
     public void sendBTMessage(CommMessage commMessage) {
         String text;
         if (commMessage.commProt != 0) {
             text = commMessage.getMessageStringConvertingBytesToHexStr();
-        } else if (isText(commMessage.buffer)) {
+        } else if (CommAnswer.isAdapterText(commMessage.buffer)) {
             text = new String(commMessage.buffer).replace("\r", "");
         } else {
             text = null;

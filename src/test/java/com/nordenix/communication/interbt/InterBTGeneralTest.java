@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class InterBTGeneralToyotaTest {
+public class InterBTGeneralTest {
 
     @Before
     public void setUp() throws Exception {
@@ -29,7 +29,7 @@ public class InterBTGeneralToyotaTest {
     }
 
     @Test
-    public void recordedExchangesAreAnsweredAndParsed() {
+    public void toyotaRecordedExchangesAreAnsweredAndParsed() {
         InterBT inter = InterBT.getSingleton();
         assertTrue(inter instanceof InterBT_General);
 
