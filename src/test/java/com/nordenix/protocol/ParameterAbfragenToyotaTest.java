@@ -1,0 +1,62 @@
+package com.nordenix.protocol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.carly.libmaindataclassesbasic.ECU;
+import com.carly.libmaindataclassesbasic.ECUParameter;
+import com.carly.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.carsimulator.SimulatorTestSupport;
+import com.nordenix.dataclasses.CAN_ID;
+import com.nordenix.dataclasses.WorkableECU;
+import com.nordenix.maindatamanager.MainDataManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParameterAbfragenToyotaTest {
+
+    @Before
+    public void setUp() throws Exception {
+        SimulatorTestSupport.startMake(11);
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.loadDataForCurrentCarMake();
+        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0));
+        ECU engine = new ECU("Engine", 0x10);
+        engine.canId = new CAN_ID("0x7E0", "0x7E8", 0x10);
+        WorkableECU engineWecu = new WorkableECU(engine);
+        engineWecu.protID = 72;
+        mdm.workableModell.workableECUKategorien.get(0).workableECUs.add(0, engineWecu);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("carmake");
+    }
+
+    @Test
+    public void shortPidValueIsReadFromTheEngineAndScaled() {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        int coolantIndex = mdm.getECUParameterIndexWithID("363");
+        ECUParameter coolant = mdm.allECUVariantParameters.get(coolantIndex);
+        assertEquals("0x0500", coolant.msg);
+        ECUVariant variant = new ECUVariant("Engine", 1);
+        variant.parameterList = new ArrayList<ECUParameter>();
+        variant.parameterList.add(coolant);
+        mdm.workableModell.motor = variant;
+        // the block 06 holds byte 01 of local identifier 05; reading it gives 0x82 = 130
+        SimulatorTestSupport.record("9000-21 06 07", "21 06 07##7E8 03 61 06 82 ##");
+
+        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
+                new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 72);
+
+        assertTrue(result.valueOK);
+        assertEquals(90f, result.theValue, 0.001f);
+    }
+}
