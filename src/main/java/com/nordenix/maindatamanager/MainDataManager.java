@@ -1,6 +1,7 @@
 package com.nordenix.maindatamanager;
 
 import android.app.Application;
+import android.bluetooth.BluetoothDevice;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
@@ -11,6 +12,8 @@ import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.carly2.di.AppComponent;
+import com.nordenix.carly2.di.DaggerAppComponent;
 import com.nordenix.dataclasses.BaseFahrzeug;
 import com.nordenix.dataclasses.ECUKategorie;
 import com.nordenix.dataclasses.FahrzeugKategorie;
@@ -18,6 +21,7 @@ import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableModell;
 import com.nordenix.utils.CarlyFeatureHandler;
 import com.nordenix.utils.CarmakeDataLoader;
+import com.nordenix.utils.UserFeedback;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -30,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * The program's Application: it holds the data of the current car make, loaded at start, and the
@@ -63,6 +68,8 @@ public class MainDataManager extends Application {
         loadSettingsFromSharedPreferences();
         startSessionLog();
         loadDataForCurrentCarMake();
+        // --- services ---
+        UserFeedback.getInstance().initializeServices(this);
     }
 
     public void loadDataForCurrentCarMake() {
@@ -313,4 +320,64 @@ public class MainDataManager extends Application {
         return getResources().getConfiguration().getLocales().get(0).getCountry();
     }
     // --- end start ---
+
+    // --- services ---
+    public String currentLanguage = Locale.getDefault().getLanguage();
+    public BluetoothDevice selectedBTDevice;
+    public int foundECUCountForDiagnosisOfLastConnectedVehicle = 0;
+    public int foundFaultCountForDiagnosisOfLastConnectedVehicle = 0;
+    private final String sessionId = UUID.randomUUID().toString();
+    private AppComponent appComponent;
+
+    public AppComponent getAppComponent() {
+        if (appComponent == null) {
+            appComponent = DaggerAppComponent.builder().application(this).build();
+        }
+        return appComponent;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String usedFunctions() {
+        return String.join(",", functionsUsedThisSession);
+    }
+
+    // The app type of this build is its car make
+    public String currentAppTypeSuffix() {
+        return "" + DerivedConstants.getCurrentCarMakeConstant();
+    }
+
+    public String getAdapterType() {
+        if (appMode == 10) {
+            return "simulator";
+        }
+        if (adapterIsVagPlus) {
+            return "vagplus";
+        }
+        if (adapterIsNewUniversal) {
+            return "universal";
+        }
+        return adapterIsNewGeneration ? "newgeneration" : "standard";
+    }
+
+    public String getAdapterName() {
+        return isConnected() ? getAdapterType() : "none";
+    }
+
+    // "Name: value" lines about this installation for the support tools
+    public static String generateInfoTextForTools() {
+        String text = "Manufacturer: " + DerivedConstants.getCurrentCarMakeName() + "\n";
+        text += "Version: " + mainDataManager.getCurrentVersionName() + "\n";
+        text += "Language: " + mainDataManager.currentLanguage + "\n";
+        text += "Adapter: " + mainDataManager.getAdapterName() + "\n";
+        if (mainDataManager.workableModell != null) {
+            text += "Model: " + mainDataManager.workableModell.name + "\n";
+            text += "Build Year: " + mainDataManager.workableModell.buildYear + "\n";
+        }
+        text += "Session: " + mainDataManager.sessionId + "\n";
+        return text;
+    }
+    // --- end services ---
 }

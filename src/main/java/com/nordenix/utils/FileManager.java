@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Dateien der App im Dokumente-Verzeichnis
@@ -133,4 +135,48 @@ public class FileManager
 	{
 		return file.delete();
 	}
+
+	// --- services ---
+	/**
+	 * Zip der Session-Logs (neueste zuerst), so viele, wie zusammen unter der Groesse bleiben
+	 */
+	public static File createAndGetZipFileOfAllSessionLogsWithFileSizeBelowBytes(int sizeLimit)
+	{
+		File zipFile = new File(MainDataManager.mainDataManager.getCacheDir(), "SessionLogs.zip");
+		File[] logs = MainDataManager.mainDataManager.getFilesDir().listFiles(new FileFilter()
+		{
+			@Override
+			public boolean accept(File file)
+			{
+				return file.isFile() && file.getName().endsWith("SessionLog.txt");
+			}
+		});
+		if (logs == null)
+		{
+			logs = new File[0];
+		}
+		Arrays.sort(logs, Comparator.comparingLong(File::lastModified).reversed());
+
+		long total = 0;
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile)))
+		{
+			for (File log : logs)
+			{
+				if (total + log.length() >= sizeLimit)
+				{
+					continue;
+				}
+				total += log.length();
+				zip.putNextEntry(new ZipEntry(log.getName()));
+				zip.write(Files.readAllBytes(log.toPath()));
+				zip.closeEntry();
+			}
+		}
+		catch (IOException e)
+		{
+			MainDataManager.mainDataManager.myLogI("<FILE-WRITE-FAILED>", zipFile.getPath());
+		}
+		return zipFile;
+	}
+	// --- end services ---
 }

@@ -81,4 +81,11 @@ public class MigrationAssistant
 			}
 		}).start();
 	}
+
+	// --- services ---
+	public boolean proVersionMigrated()
+	{
+		return migrationState() == 70;
+	}
+	// --- end services ---
 }
