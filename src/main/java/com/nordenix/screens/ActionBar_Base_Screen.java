@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.nordenix.carly2.view.ZendeskSupport;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Adapter_Screen;
 import com.nordenix.screens.home.Home_Screen;
@@ -106,6 +107,9 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			case Screen_Adapter:
 				gotoScreen(Cockpit_Adapter_Screen.class);
 				break;
+			case Screen_Support:
+				new ZendeskSupport(this).gotoSpecificScreen_Support(false);
+				break;
 			default:
 				mainDataManager.markUnimplementedInLog(this.getClass().getSimpleName(), "gotoOtherScreen " + screenID);
 				break;
@@ -126,6 +130,12 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 				showPopupGetFullVersion(getString(R.string.FullVersion_Screen), getString(R.string.FullVersion_needed));
 				return;
 			}
+		}
+
+		if (functionName.equals("SUPPORT"))
+		{
+			gotoOtherScreen(Screen_Support);
+			return;
 		}
 
 		if (functionName.equals("ADAPTER"))
