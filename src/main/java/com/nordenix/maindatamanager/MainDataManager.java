@@ -3,6 +3,7 @@ package com.nordenix.maindatamanager;
 import android.os.Bundle;
 
 import android.app.Application;
+import android.bluetooth.BluetoothDevice;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -14,6 +15,8 @@ import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.carly2.di.AppComponent;
+import com.nordenix.carly2.di.DaggerAppComponent;
 import com.nordenix.dataclasses.BaseFahrzeug;
 import com.nordenix.dataclasses.ECUKategorie;
 import com.nordenix.dataclasses.FahrzeugKategorie;
@@ -21,6 +24,7 @@ import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableModell;
 import com.nordenix.utils.CarlyFeatureHandler;
 import com.nordenix.utils.CarmakeDataLoader;
+import com.nordenix.utils.UserFeedback;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -33,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * The program's Application: it holds the data of the current car make, loaded at start, and the
@@ -66,6 +71,8 @@ public class MainDataManager extends Application {
         loadSettingsFromSharedPreferences();
         startSessionLog();
         loadDataForCurrentCarMake();
+        // --- services ---
+        UserFeedback.getInstance().initializeServices(this);
     }
 
     public void loadDataForCurrentCarMake() {
@@ -154,8 +161,7 @@ public class MainDataManager extends Application {
 
     // The session log (debug protocol) of the adapter communication.
     public void logItToDebugProtocol(String text) {
-        File sessionLog = new File(getFilesDir(), DerivedConstants.getFileNameForCurrentCarMake(1));
-        try (FileWriter writer = new FileWriter(sessionLog, true)) {
+        try (FileWriter writer = new FileWriter(getSessionLogFile(), true)) {
             writer.write(text + "\n");
         } catch (IOException e) {
             myLogI("logItToDebugProtocol", e.toString());
@@ -317,6 +323,12 @@ public class MainDataManager extends Application {
     }
     // --- end start ---
 
+    // --- binding ---
+    // price and currency of the full version as the purchase page shows them
+    public int purchasePrice;
+    public String purchaseCurrency;
+    // --- end binding ---
+
     // --- protocol ---
     public int lastUsedCommunicationMode;
     public boolean ci_triedConnecting = false;
@@ -408,4 +420,64 @@ public class MainDataManager extends Application {
         getEngineParameterLogFile().delete();
     }
     // --- end parameters ---
+
+    // --- services ---
+    public String currentLanguage = Locale.getDefault().getLanguage();
+    public BluetoothDevice selectedBTDevice;
+    public int foundECUCountForDiagnosisOfLastConnectedVehicle = 0;
+    public int foundFaultCountForDiagnosisOfLastConnectedVehicle = 0;
+    private final String sessionId = UUID.randomUUID().toString();
+    private AppComponent appComponent;
+
+    public AppComponent getAppComponent() {
+        if (appComponent == null) {
+            appComponent = DaggerAppComponent.builder().application(this).build();
+        }
+        return appComponent;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String usedFunctions() {
+        return String.join(",", functionsUsedThisSession);
+    }
+
+    // The app type of this build is its car make
+    public String currentAppTypeSuffix() {
+        return "" + DerivedConstants.getCurrentCarMakeConstant();
+    }
+
+    public String getAdapterType() {
+        if (appMode == 10) {
+            return "simulator";
+        }
+        if (adapterIsVagPlus) {
+            return "vagplus";
+        }
+        if (adapterIsNewUniversal) {
+            return "universal";
+        }
+        return adapterIsNewGeneration ? "newgeneration" : "standard";
+    }
+
+    public String getAdapterName() {
+        return isConnected() ? getAdapterType() : "none";
+    }
+
+    // "Name: value" lines about this installation for the support tools
+    public static String generateInfoTextForTools() {
+        String text = "Manufacturer: " + DerivedConstants.getCurrentCarMakeName() + "\n";
+        text += "Version: " + mainDataManager.getCurrentVersionName() + "\n";
+        text += "Language: " + mainDataManager.currentLanguage + "\n";
+        text += "Adapter: " + mainDataManager.getAdapterName() + "\n";
+        if (mainDataManager.workableModell != null) {
+            text += "Model: " + mainDataManager.workableModell.name + "\n";
+            text += "Build Year: " + mainDataManager.workableModell.buildYear + "\n";
+        }
+        text += "Session: " + mainDataManager.sessionId + "\n";
+        return text;
+    }
+    // --- end services ---
 }
