@@ -334,4 +334,10 @@ public class MainDataManager extends Application {
         return appMode == 11 || appMode == 13 || (appMode == 10 && !DerivedConstants.isBMW());
     }
     // --- end protocol ---
+
+    // --- binding ---
+    // price and currency of the full version as the purchase page shows them
+    public int purchasePrice;
+    public String purchaseCurrency;
+    // --- end binding ---
 }
