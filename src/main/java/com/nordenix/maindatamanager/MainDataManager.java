@@ -99,6 +99,7 @@ public class MainDataManager extends Application {
                 }
                 break;
         }
+        nameBaseFahrzeugeAfterKategorien(); // --- selectconnect ---
     }
 
     public void myLogI(String tag, String msg) {
@@ -339,4 +340,33 @@ public class MainDataManager extends Application {
     public int purchasePrice;
     public String purchaseCurrency;
     // --- end binding ---
+
+    // --- selectconnect ---
+    public Map<String, String[]> allBaujahrContainerForBaseModels = new HashMap<String, String[]>();
+    public String partnerReportID = "";
+    public String alleCANIDsMitAntwort = "";
+    public static int huesges_baujahr = -1;
+    public static boolean partnerDiagIsUnlockedForThisSession = false;
+    public static boolean partnerCarcheckIsUnlockedForThisSession = false;
+
+    // DS2 vehicles (base vehicle names beginning with DS2) or the newer DS3 ones
+    public String getModelGroup_BMW(String baseModelName) {
+        return baseModelName.startsWith("DS2") ? "DS2" : "DS3";
+    }
+
+    // Base vehicles that no table of the build names: each takes the name of the first category whose models point to it
+    private void nameBaseFahrzeugeAfterKategorien() {
+        Map<Integer, BaseFahrzeug> baseFahrzeugeById = new HashMap<Integer, BaseFahrzeug>();
+        for (FahrzeugKategorie kategorie : allFahrzeugKategorien) {
+            for (FahrzeugModell modell : kategorie.fahrzeugModelle) {
+                if (modell.baseFahrzeug == null) {
+                    if (!baseFahrzeugeById.containsKey(modell.id)) {
+                        baseFahrzeugeById.put(modell.id, new BaseFahrzeug(kategorie.name));
+                    }
+                    modell.baseFahrzeug = baseFahrzeugeById.get(modell.id);
+                }
+            }
+        }
+    }
+    // --- end selectconnect ---
 }

@@ -106,6 +106,11 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			case Screen_Adapter:
 				gotoScreen(Cockpit_Adapter_Screen.class);
 				break;
+			// --- selectconnect ---
+			case Screen_SelectFahrzeug:
+				gotoScreen(com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen.class);
+				break;
+			// --- end selectconnect ---
 			default:
 				mainDataManager.markUnimplementedInLog(this.getClass().getSimpleName(), "gotoOtherScreen " + screenID);
 				break;

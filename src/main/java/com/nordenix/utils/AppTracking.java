@@ -125,4 +125,16 @@ public class AppTracking
 		}
 	}
 	// --- end protocol ---
+
+	// --- selectconnect ---
+	public void trackPackage_VehicleData()
+	{
+		MainDataManager mainDataManager = MainDataManager.mainDataManager;
+		JSONObject properties = new JSONObject();
+		addToJSON(properties, "Model", mainDataManager.workableModell.name);
+		addToJSON(properties, "Fuel Type", String.valueOf(mainDataManager.workableModell.fuelType));
+		addToJSON(properties, "Build Year", mainDataManager.workableModell.buildYear);
+		trackEventWithProperties("Vehicle Selected", properties);
+	}
+	// --- end selectconnect ---
 }

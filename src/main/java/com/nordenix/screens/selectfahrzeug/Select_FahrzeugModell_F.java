@@ -616,10 +616,7 @@ public class Select_FahrzeugModell_F extends ListFragment {
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                // i is the checked button's view id, not its position in the group, so the fuel
-                // type depends on the ids the group gives its three buttons. The OK handler only
-                // checks for -1.
-                selectedFuelType = i-1;
+                selectedFuelType = radioGroup.indexOfChild(radioGroup.findViewById(i));
             }
         });
 
