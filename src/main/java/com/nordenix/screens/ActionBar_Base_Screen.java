@@ -110,6 +110,11 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			case Screen_Support:
 				new ZendeskSupport(this).gotoSpecificScreen_Support(false);
 				break;
+			// --- selectconnect ---
+			case Screen_SelectFahrzeug:
+				gotoScreen(com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen.class);
+				break;
+			// --- end selectconnect ---
 			default:
 				mainDataManager.markUnimplementedInLog(this.getClass().getSimpleName(), "gotoOtherScreen " + screenID);
 				break;

@@ -148,4 +148,15 @@ public class AppTracking
 		trackEventWithProperties(isObdMode ? "OBD Parameter Finished" : "Parameter Finished", properties);
 	}
 	// --- end parameters ---
+	// --- selectconnect ---
+	public void trackPackage_VehicleData()
+	{
+		MainDataManager mainDataManager = MainDataManager.mainDataManager;
+		JSONObject properties = new JSONObject();
+		addToJSON(properties, "Model", mainDataManager.workableModell.name);
+		addToJSON(properties, "Fuel Type", String.valueOf(mainDataManager.workableModell.fuelType));
+		addToJSON(properties, "Build Year", mainDataManager.workableModell.buildYear);
+		trackEventWithProperties("Vehicle Selected", properties);
+	}
+	// --- end selectconnect ---
 }
