@@ -11,7 +11,6 @@ import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.utils.HexUtil;
 import com.nordenix.utils.UnitConversion;
 
-import java.util.ArrayList;
 
 /**
  * Liest Live-Werte vom Motorsteuergeraet (BMW, Gruppe 0x12) und die OBD-Parameter aller Marken.
@@ -100,15 +99,21 @@ public class ParameterAbfragen extends ProtocolLogic{
 	}
 
 	/**
-	 * Wertet die letzte Teilantwort aus (die erste ist das Echo der Anfrage): Bytes pos bis pos+dType-1, Wert = roh * fa + fb.
+	 * Wertet die letzte Zeile der Antwort aus (die erste ist das Echo der Anfrage; CAN-ID und Laengenbyte am Zeilenanfang
+	 * werden uebersprungen): Bytes pos bis pos+dType-1, Wert = roh * fa + fb.
 	 * Problem-Codes: 1 keine Antwort, 2 7F, 8 ungueltig, 4 zu kurz.
 	 */
 	static ResultFromParameterAbfrage extractParameterValue(CommAnswer response, ECUParameter para, String readerName){
 		ResultFromParameterAbfrage result = new ResultFromParameterAbfrage(0, false);
 		CommAnswer pidResponse=null;
 		if (response!=null){
-			ArrayList<CommAnswer> subAnswers=response.getAllSubAnswersAsArrayList();
-			pidResponse=subAnswers.get(subAnswers.size()-1);
+			String answerLine="";
+			for (String line : response.getFullBufferAsString().split("#")){
+				if (line.trim().length()>0) answerLine=line.trim();
+			}
+			if (answerLine.matches("[0-9A-Fa-f]{3} [0-9A-Fa-f]{2} .*"))
+				answerLine=answerLine.substring(7);
+			pidResponse=new CommAnswer(answerLine.getBytes(), response.protID, response.msgID, response.ecuID, response.commTag, response.responseType);
 		}
 		if (pidResponse==null){
 			MainDataManager.mainDataManager.myLogI(String.format("%s: ParameterReading Failed for ParameterID:%d - parameterName: %s",readerName, para.indexID, para.name)," ---  Reason: COMMANSWER IS NULL!");

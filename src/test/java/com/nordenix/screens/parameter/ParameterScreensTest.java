@@ -1,0 +1,316 @@
+package com.nordenix.screens.parameter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.carly.libmaindataclassesbasic.ECU;
+import com.carly.libmaindataclassesbasic.ECUParameter;
+import com.carly.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.carsimulator.SimulatorTestSupport;
+import com.nordenix.dataclasses.CAN_ID;
+import com.nordenix.dataclasses.FahrzeugModell;
+import com.nordenix.dataclasses.WorkableECU;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.protocol.ParameterAbfragenToyota;
+import com.nordenix.protocol.ProtocolLogic;
+import com.nordenix.roundgauges.TermElement;
+import com.nordenix.screens.dashboard.Dashboard_Screen;
+import com.nordenix.utils.CarlyFeatureHandler;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import nordenix.bmwdiag3.R;
+
+/**
+ * The parameter screen, the dashboard, the parameter log and the display push, run against the
+ * program's car simulator (simulation mode). The vehicle and the engine found by the connection
+ * test are set up as those screens leave them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ParameterScreensTest {
+
+    private ActivityController<SelectParameter_Screen> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            SelectParameter_Screen screen = controller.get();
+            ToggleButton start = screen.findViewById(R.id.Parameter_startMonitoring);
+            if (start.isChecked()) {
+                start.performClick();
+            }
+            screen.monitoringCanRunForDisplay = false;
+            for (int i = 0; i < 20 && screen.monitoringCanRun; i++) {
+                idle();
+            }
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+        }
+        System.clearProperty("carmake");
+        CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = false;
+    }
+
+    // Toyota vehicle, connected over the simulated adapter, engine identified with these parameters
+    private static MainDataManager toyotaConnected(String... parameterIDs) throws Exception {
+        SimulatorTestSupport.startMake(11);
+        // the engine reader keeps the last answer of the engine for the next read
+        for (String name : new String[]{"storedCommAnswer", "storedCommMessageBufferAsSring", "engineWECU"}) {
+            Field field = ParameterAbfragenToyota.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.loadDataForCurrentCarMake();
+        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0));
+        ECU engine = new ECU("Engine", 0x10);
+        engine.canId = new CAN_ID("0x7E0", "0x7E8", 0x10);
+        WorkableECU engineWecu = new WorkableECU(engine);
+        engineWecu.protID = 72;
+        mdm.workableModell.workableECUKategorien.get(0).workableECUs.add(0, engineWecu);
+        ECUVariant variant = new ECUVariant("Engine", 1);
+        variant.parameterList = new ArrayList<ECUParameter>();
+        for (String id : parameterIDs) {
+            variant.parameterList.add(mdm.allECUVariantParameters.get(mdm.getECUParameterIndexWithID(id)));
+        }
+        mdm.workableModell.motor = variant;
+        mdm.connectionType = 7;
+        mdm.adapterIsNewGeneration = true;
+        return mdm;
+    }
+
+    // the purchase and the activation as the store and the activation server would confirm them
+    private static void fullVersionActivated(MainDataManager mdm) {
+        CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
+        mdm.protInfo.theValue = 1;
+    }
+
+    private SelectParameter_Screen openParameterScreen() {
+        controller = Robolectric.buildActivity(SelectParameter_Screen.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // list entry, then the field it goes to
+    private static void chooseParameter(SelectParameter_Screen screen, int listPosition, int fieldID) {
+        Select_Parameter_F list = (Select_Parameter_F) screen.getSupportFragmentManager().findFragmentById(R.id.parameterListFragment);
+        list.getListView().performItemClick(null, listPosition, listPosition);
+        screen.findViewById(fieldID).performClick();
+        idle();
+    }
+
+    private static String fieldText(SelectParameter_Screen screen, int fieldID, int textID) {
+        return ((TextView) screen.findViewById(fieldID).findViewById(textID)).getText().toString();
+    }
+
+    private static String waitForValue(SelectParameter_Screen screen, int fieldID) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            String value = fieldText(screen, fieldID, R.id.value);
+            if (!value.isEmpty() && !value.equals("-") || ShadowLog.getLogs().toString().contains("is not ok")) {
+                idle();
+                return fieldText(screen, fieldID, R.id.value);
+            }
+            Thread.sleep(50);
+        }
+        return fieldText(screen, fieldID, R.id.value);
+    }
+
+    @Test
+    public void chosenParameterIsReadFromTheEngine() throws Exception {
+        MainDataManager mdm = toyotaConnected("363");
+        fullVersionActivated(mdm);
+        // the block 06 holds the coolant temperature: 0x82 = 130, 90 °C
+        SimulatorTestSupport.record("9000-21 06 07", "21 06 07##7E8 03 61 06 82 ##");
+        SelectParameter_Screen screen = openParameterScreen();
+
+        chooseParameter(screen, 0, R.id.p11);
+        assertEquals(mdm.allECUVariantParameters.get(mdm.getECUParameterIndexWithID("363")).name, fieldText(screen, R.id.p11, R.id.name));
+        ((ToggleButton) screen.findViewById(R.id.Parameter_startMonitoring)).performClick();
+
+        assertEquals("90.00", waitForValue(screen, R.id.p11));
+    }
+
+    @Test
+    public void aReadingTheEngineDoesNotAnswerShowsNoValue() throws Exception {
+        MainDataManager mdm = toyotaConnected("363");
+        fullVersionActivated(mdm);
+        SelectParameter_Screen screen = openParameterScreen();
+
+        chooseParameter(screen, 0, R.id.p11);
+        ((ToggleButton) screen.findViewById(R.id.Parameter_startMonitoring)).performClick();
+
+        assertEquals("-", waitForValue(screen, R.id.p11));
+        assertTrue(ShadowLog.getLogs().toString().contains("ParameterReading Failed"));
+    }
+
+    @Test
+    public void liteVersionDoesNotStartReading() throws Exception {
+        MainDataManager mdm = toyotaConnected("363");
+        mdm.protInfo.theValue = 1;
+        SelectParameter_Screen screen = openParameterScreen();
+        chooseParameter(screen, 0, R.id.p11);
+
+        ToggleButton start = screen.findViewById(R.id.Parameter_startMonitoring);
+        start.performClick();
+
+        assertFalse(start.isChecked());
+        AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(screen.getString(R.string.FunctionParameterNotSupportedInLiteVersionButWork), shadowOf(popup).getMessage().toString());
+    }
+
+    private Dashboard_Screen openDashboard(SelectParameter_Screen screen) {
+        screen.findViewById(R.id.Parameter_switchToDashboard).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Dashboard_Screen.class.getName(), started.getComponent().getClassName());
+        Dashboard_Screen dashboard = Robolectric.buildActivity(Dashboard_Screen.class, started).setup().get();
+        idle();
+        return dashboard;
+    }
+
+    @Test
+    public void dashboardShowsTwoGauges() throws Exception {
+        MainDataManager mdm = toyotaConnected("363", "100");
+        fullVersionActivated(mdm);
+        SelectParameter_Screen screen = openParameterScreen();
+        chooseParameter(screen, 0, R.id.p11);
+        chooseParameter(screen, 1, R.id.p12);
+
+        Dashboard_Screen dashboard = openDashboard(screen);
+
+        TermElement first = dashboard.findViewById(R.id.main1);
+        TermElement second = dashboard.findViewById(R.id.main2);
+        assertEquals(mdm.workableModell.motor.parameterList.get(0).name, first.bottomText);
+        assertEquals("%", second.topText);
+        assertEquals(100f, second.maxValue, 0f);
+        assertTrue(dashboard.findViewById(R.id.normal1) == null);
+        dashboard.finish();
+    }
+
+    @Test
+    public void dashboardShowsSixGauges() throws Exception {
+        MainDataManager mdm = toyotaConnected("363", "100");
+        fullVersionActivated(mdm);
+        SelectParameter_Screen screen = openParameterScreen();
+        int[] fields = {R.id.p11, R.id.p12, R.id.p21, R.id.p22, R.id.p31, R.id.p32};
+        for (int i = 0; i < fields.length; i++) {
+            chooseParameter(screen, i % 2, fields[i]);
+        }
+
+        Dashboard_Screen dashboard = openDashboard(screen);
+
+        int[] gauges = {R.id.main1, R.id.main2, R.id.main3, R.id.normal1, R.id.normal2, R.id.normal3};
+        for (int i = 0; i < gauges.length; i++) {
+            TermElement gauge = dashboard.findViewById(gauges[i]);
+            assertEquals(mdm.workableModell.motor.parameterList.get(i % 2).name, gauge.bottomText);
+        }
+        dashboard.finish();
+    }
+
+    @Test
+    public void parameterLogIsWrittenAndHandedToAMail() throws Exception {
+        MainDataManager mdm = toyotaConnected("363");
+        fullVersionActivated(mdm);
+        for (int step = 9000; step < 9100; step++) {
+            SimulatorTestSupport.record(step + "-21 06 07", "21 06 07##7E8 03 61 06 82 ##");
+        }
+        SelectParameter_Screen screen = openParameterScreen();
+        chooseParameter(screen, 0, R.id.p11);
+        ((ToggleButton) screen.findViewById(R.id.Parameter_startMonitoring)).performClick();
+        waitForValue(screen, R.id.p11);
+
+        ToggleButton log = screen.findViewById(R.id.Parameter_logStatus);
+        log.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        File logFile = mdm.getEngineParameterLogFile();
+        for (int i = 0; i < 100 && Files.readAllLines(logFile.toPath(), StandardCharsets.UTF_8).size() < 2; i++) {
+            Thread.sleep(50);
+        }
+        log.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        String[] lines = new String(Files.readAllBytes(logFile.toPath()), StandardCharsets.UTF_8).split("\n");
+        ECUParameter coolant = mdm.workableModell.motor.parameterList.get(0);
+        assertEquals(coolant.name + " (" + coolant.einh + ")", lines[0].split("\t")[1]);
+        assertEquals("90.000000", lines[1].split("\t")[1]);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        Uri attachment = mail.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(logFile.getName(), attachment.getLastPathSegment());
+    }
+
+    @Test
+    public void pushedTextReachesTheInstrumentCluster() throws Exception {
+        SimulatorTestSupport.startMake(1);
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.loadDataForCurrentCarMake();
+        FahrzeugModell model = mdm.allFahrzeugKategorien.get(1).fahrzeugModelle.get(0);
+        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(model);
+        ECU cluster = new ECU("IC204", 0x20);
+        cluster.canId = new CAN_ID("0x720", "0x728", 0x20);
+        mdm.workableModell.workableECUKategorien.get(0).workableECUs.add(new WorkableECU(cluster));
+        mdm.connectionType = 7;
+        mdm.adapterIsNewGeneration = true;
+        fullVersionActivated(mdm);
+        ProtocolLogic.startCommunicationService();
+        SelectParameter_Screen screen = openParameterScreen();
+
+        screen.findViewById(R.id.Parameter_carlyPushToggle).performClick();
+
+        String firstLine = "-->30 01 07 4C 69 76 65 20 76 61 6C 75 65";  // "Live value"
+        boolean written = false;
+        for (int i = 0; i < 200 && !written; i++) {
+            Thread.sleep(50);
+            idle();
+            written = ShadowLog.getLogs().toString().contains(firstLine);
+        }
+        assertTrue(written);
+        assertTrue(ShadowLog.getLogs().toString().contains("-->ATSH720"));
+    }
+
+    @Test
+    public void storedSelectionBeyondTheParameterListLeavesTheFieldEmpty() throws Exception {
+        MainDataManager mdm = toyotaConnected("363");
+        mdm.theIDofIdentifiedMotorECUVForWhichTheParametersHaveBeenSelected = mdm.workableModell.motor.id;
+        mdm.theIDsOfselectedParametersForMonitoring[0] = mdm.allECUVariantParameters.size();
+
+        SelectParameter_Screen screen = openParameterScreen();
+
+        assertEquals("-", fieldText(screen, R.id.p11, R.id.name));
+    }
+}
