@@ -5,13 +5,27 @@ import com.nordenix.communication.interbt.InterBT;
 import java.lang.reflect.Field;
 
 /**
- * Starts the simulator and the adapter link afresh for a car make, and records exchanges into
- * the current make's simulator.
+ * Starts the simulator and the adapter link afresh for a car make, records exchanges into the
+ * current make's simulator, and gives back the make of the run at the end of a test.
  */
 public class SimulatorTestSupport {
+    private static String makeOfTheRun;
 
     public static void startMake(int carMake) throws Exception {
+        if (makeOfTheRun == null) {
+            makeOfTheRun = System.getProperty("carmake", "0");
+        }
         System.setProperty("carmake", String.valueOf(carMake));
+        forgetSimulatorAndLink();
+    }
+
+    public static void endMake() throws Exception {
+        System.setProperty("carmake", makeOfTheRun);
+        makeOfTheRun = null;
+        forgetSimulatorAndLink();
+    }
+
+    private static void forgetSimulatorAndLink() throws Exception {
         setStatic(CarSimulator.class, "carSimulator", null);
         setStatic(InterBT.class, "singleton", null);
         InterBT.resetLastECUIDUsed();
