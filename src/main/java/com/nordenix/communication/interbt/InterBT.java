@@ -68,13 +68,16 @@ public class InterBT extends InterBase {
     }
 
     /**
-     * 3: connected, 4: disconnect (closes the link).
+     * 3: connected, 4: disconnect (the app is no longer connected; the link is closed).
      */
     public synchronized void setState(int state) {
         mainDataManager.myLogI("InterBT", "setState " + state);
-        if (state == 4 && mConnectedBluetoothThread != null && mainDataManager.appMode != 10) {
-            mConnectedBluetoothThread.cancel();
-            mConnectedBluetoothThread = null;
+        if (state == 4) {
+            mainDataManager.connectionType = 0;
+            if (mConnectedBluetoothThread != null && mainDataManager.appMode != 10) {
+                mConnectedBluetoothThread.cancel();
+                mConnectedBluetoothThread = null;
+            }
         }
     }
 
