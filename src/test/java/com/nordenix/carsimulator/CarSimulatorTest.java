@@ -17,8 +17,8 @@ public class CarSimulatorTest {
     }
 
     @After
-    public void tearDown() {
-        System.clearProperty("carmake");
+    public void tearDown() throws Exception {
+        SimulatorTestSupport.endMake();
     }
 
     private static String exchange(CarSimulator sim, String command) {
