@@ -3,19 +3,12 @@ package com.nordenix.networking;
 import java.io.File;
 
 /**
- * Uploads im Hintergrund
+ * Uploads, die bis zum Erfolg liegen bleiben (Log-Dateien)
  */
 public class BackgroundServerCommunication
 {
-	public static void uploadLocalFilePathToServerPath(final File localFile, final String server, final String serverPath, final String uploadName)
+	public static void uploadLocalFilePathToServerPath(File localFile, String server, String serverPath, String uploadName)
 	{
-		new Thread(new Runnable()
-		{
-			@Override
-			public void run()
-			{
-				ServerCommunication.sharedInstance().uploadLocalFilePathToServerPath(localFile, server, serverPath, uploadName);
-			}
-		}).start();
+		ServerCommunication.sharedInstance().uploadLocalFilePathToServerPath(localFile, server, serverPath, uploadName);
 	}
 }

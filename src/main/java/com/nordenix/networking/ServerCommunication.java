@@ -30,22 +30,27 @@ public class ServerCommunication
 	}
 
 	/**
-	 * Laedt die Datei hoch; nach Erfolg wird sie geloescht. Liefert die Antwort des Servers (Adresse der Datei), null bei Fehler
+	 * Laedt die Datei im Hintergrund hoch; nach Erfolg wird sie geloescht
 	 */
-	public String uploadLocalFilePathToServerPath(File localFile, String server, String serverPath, String uploadName)
+	public void uploadLocalFilePathToServerPath(final File localFile, final String server, final String serverPath, final String uploadName)
 	{
-		try
+		new Thread(new Runnable()
 		{
-			String answer = request("POST", server + "/" + serverPath, Files.readAllBytes(localFile.toPath()));
-			localFile.delete();
-			MainDataManager.mainDataManager.myLogI("<UPLOAD-DONE>", uploadName + " " + answer);
-			return answer;
-		}
-		catch (IOException e)
-		{
-			MainDataManager.mainDataManager.myLogI("<UPLOAD-FAILED>", uploadName + " " + e);
-			return null;
-		}
+			@Override
+			public void run()
+			{
+				try
+				{
+					String answer = request("POST", server + "/" + serverPath, Files.readAllBytes(localFile.toPath()));
+					localFile.delete();
+					MainDataManager.mainDataManager.myLogI("<UPLOAD-DONE>", uploadName + " " + answer);
+				}
+				catch (IOException e)
+				{
+					MainDataManager.mainDataManager.myLogI("<UPLOAD-FAILED>", uploadName + " " + e);
+				}
+			}
+		}).start();
 	}
 
 	/**

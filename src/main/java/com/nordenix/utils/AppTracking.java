@@ -4,11 +4,17 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.UUID;
+
+import nordenix.bmwdiag3.R;
 
 /**
  * Tracking der Nutzung: Ereignisse, Nutzer- und Super-Properties gehen ins Log der App
@@ -104,13 +110,26 @@ public class AppTracking
 	 */
 	public String[] refreshLogsOnServerReturningURLs()
 	{
-		String server = MainDataManager.mainDataManager.getString(nordenix.bmwdiag3.R.string.backend_address);
+		String server = MainDataManager.mainDataManager.getString(R.string.backend_address);
 		String userId = getUniqueUserId();
 
-		String preSessionURL = com.nordenix.networking.ServerCommunication.sharedInstance().uploadLocalFilePathToServerPath(MainDataManager.mainDataManager.getPreSessionLogFile(), server, "logs/" + userId + "_presession.txt?logName=" + userId, "upload_log");
-		String sessionURL = com.nordenix.networking.ServerCommunication.sharedInstance().uploadLocalFilePathToServerPath(MainDataManager.mainDataManager.getSessionLogFile(), server, "logs/" + userId + "_session.txt?logName=" + userId, "upload_log");
+		return new String[] {
+				uploadLog(MainDataManager.mainDataManager.getPreSessionLogFile(), server + "/logs/" + userId + "_presession.txt?logName=" + userId),
+				uploadLog(MainDataManager.mainDataManager.getSessionLogFile(), server + "/logs/" + userId + "_session.txt?logName=" + userId)
+		};
+	}
 
-		return new String[] { preSessionURL, sessionURL };
+	private String uploadLog(File log, String url)
+	{
+		try
+		{
+			return ServerCommunication.sharedInstance().request("PUT", url, Files.readAllBytes(log.toPath()));
+		}
+		catch (IOException e)
+		{
+			MainDataManager.mainDataManager.myLogI("<LOG-UPLOAD-FAILED>", url + " " + e);
+			return null;
+		}
 	}
 
 	// --- protocol ---
