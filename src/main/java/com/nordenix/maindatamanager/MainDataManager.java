@@ -238,9 +238,19 @@ public class MainDataManager extends Application {
         userPwd = preferences.getString("userPwd", null);
         userLicencesDiag = preferences.getInt("userLicencesDiag", 0);
         userLicencesCarCheck = preferences.getInt("userLicencesCarCheck", 0);
+        lastUsedApp = preferences.getString("lastUsedApp", null);
+        counterOfReceivedDateBackSetAlerts = preferences.getInt("counterOfReceivedDateBackSetAlerts", 0);
         // The version of the last start is read, then this version is kept for the next start
         lastUsedAppVersion = preferences.getString("lastUsedAppVersion", null);
         preferences.edit().putString("lastUsedAppVersion", getCurrentVersionName()).apply();
+    }
+
+    // The state of this run that the next start compares with (the clock check)
+    public void saveStateToSharedPreferences() {
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("lastUsedApp", lastUsedApp)
+                .putInt("counterOfReceivedDateBackSetAlerts", counterOfReceivedDateBackSetAlerts)
+                .apply();
     }
 
     // The session log of the last run becomes the pre-session log

@@ -64,6 +64,13 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 		selectMyTab();
 	}
 
+	@Override public void onPause()
+	{
+		super.onPause();
+
+		mainDataManager.saveStateToSharedPreferences();
+	}
+
 	/**
 	 * Bildschirminhalte aktualisieren, wird von den Screens ueberschrieben
 	 */

@@ -349,8 +349,8 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 			case 11: { // Toyota
 				if (!mainDataManager.isFullVersionOrEquivalent_allMakes()) // Lite
 				{
-					alertMsg = getString(R.string.FIRST_Info_Text_Renault);
-					extraAlertMsg_tmp = getString(R.string.FIRST_Info_Text_Extra_Renault);
+					alertMsg = getString(R.string.FIRST_Info_Text_Toyota);
+					extraAlertMsg_tmp = getString(R.string.FIRST_Info_Text_Extra_Toyota);
 				}
 				else // Full
 				{
@@ -988,7 +988,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 	private void showPopupInvitationForBetaVAGCoding()
 	{
 		String title      	= getString(R.string.Beta_PopupInvitationForBetaCodingsTitle);
-		String message    	= getString(R.string.Beta_PopupInvitationForBetaParametersMessage);
+		String message    	= getString(R.string.Beta_PopupInvitationForBetaCodingsMessage);
 		String loginUrl  	= getString(R.string.Beta_UrlVAG);
 
 		mainDataManager.popupInvitationHasBeenShowedAfterSuccessfullyConnected = showPopupInvitationForBetaAndTrackEvent(	title,
@@ -2571,7 +2571,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 		builder.setView(input);
 		input.setTextColor(Color.BLACK);
 
-		builder.setPositiveButton(mainDataManager.getString(R.string.ToyotaCodingStrings_Value_on), new DialogInterface.OnClickListener()
+		builder.setPositiveButton(mainDataManager.getString(R.string.OK), new DialogInterface.OnClickListener()
 		{
 			@Override
 			public void onClick(DialogInterface dialog, int which)
@@ -2587,7 +2587,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 				}
 			}
 		});
-		builder.setNegativeButton(mainDataManager.getString(R.string.ToyotaCodingStrings_Value_off), new DialogInterface.OnClickListener()
+		builder.setNegativeButton(mainDataManager.getString(R.string.Common_abort), new DialogInterface.OnClickListener()
 		{
 			@Override
 			public void onClick(DialogInterface dialog, int which)

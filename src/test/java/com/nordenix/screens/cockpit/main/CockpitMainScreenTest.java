@@ -162,14 +162,17 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void aDateSetBackSinceTheLastUseIsCaughtInThePaidBmwVersion() {
+    public void aClockSetBackSinceTheLastUseIsCaughtAtTheNextStartOfThePaidBmwVersion() {
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         mdm.lastUsedApp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(tomorrow.getTime());
+        Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().pause();
 
+        mdm.onCreate();
+        mdm.tutorialFinished = true;
         startCockpit();
 
         assertEquals(1, mdm.counterOfReceivedDateBackSetAlerts);
