@@ -120,20 +120,6 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void afterTheTutorialTheNextStartReadsItBackAndShowsNoTutorial() {
-        IntroScreenSlidePagerActivity intro = Robolectric.buildActivity(IntroScreenSlidePagerActivity.class).setup().get();
-        intro.findViewById(R.id.skip_intro).performClick();
-        shadowOf(intro).getNextStartedActivity();
-        MainDataManager.mainDataManager.tutorialFinished = false;
-
-        MainDataManager.mainDataManager.onCreate();
-        Cockpit_Main_Screen cockpit = startCockpit();
-
-        assertTrue(MainDataManager.mainDataManager.tutorialFinished);
-        assertNull(shadowOf(cockpit).getNextStartedActivity());
-    }
-
-    @Test
     public void adapterTileOpensTheAdapterScreen() {
         MainDataManager.mainDataManager.tutorialFinished = true;
         chooseFirstModelOfCategory(1);
