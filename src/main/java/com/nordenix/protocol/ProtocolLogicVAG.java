@@ -61,10 +61,19 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 	}
 
 	static int getCommProtForMsgIDVAG(int msgID) {
-		if (msgID >= 0xC39) {
-			return 57;
+		switch (msgID) {
+			case 0xBCE:
+			case 0xBE2:
+			case 0xC39:
+			case 0xC3A:
+			case 0xC4B:
+			case 0xC4C:
+			case 0xC4D:
+			case 0xC51:
+				return 57;
+			default:
+				return 56;
 		}
-		return 56;
 	}
 
 	public static CommMessage createCommMessageVAG(int msgID, WorkableECU wecu, int commTag) {

@@ -1,0 +1,129 @@
+package com.nordenix.protocol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.carly.libmaindataclassesbasic.ECU;
+import com.carly.libmaindataclassesbasic.ECUParameter;
+import com.carly.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.carsimulator.SimulatorTestSupport;
+import com.nordenix.dataclasses.BaseFahrzeug;
+import com.nordenix.dataclasses.CAN_ID;
+import com.nordenix.dataclasses.FahrzeugKategorie;
+import com.nordenix.dataclasses.FahrzeugModell;
+import com.nordenix.dataclasses.WorkableECU;
+import com.nordenix.dataclasses.WorkableECUKategorie;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.home.ProgressDialogDuringConnectionTest_F;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class IdentifyECUVVAGTest {
+
+    private static String hex(String text) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            sb.append(String.format(" %02X", (int) c));
+        }
+        return sb.toString();
+    }
+
+    private MainDataManager mdm;
+
+    @Before
+    public void setUp() throws Exception {
+        SimulatorTestSupport.startMake(3);
+        mdm = MainDataManager.mainDataManager;
+        ProtocolLogic.mainDataManager = mdm;
+        ArrayList<BaseFahrzeug> bases = new ArrayList<BaseFahrzeug>();
+        bases.add(new BaseFahrzeug("VW"));
+        FahrzeugModell golf = new FahrzeugModell("Golf", 0, 1, bases);
+        FahrzeugKategorie kategorie = new FahrzeugKategorie("VW");
+        kategorie.fahrzeugModelle.add(golf);
+        mdm.allFahrzeugKategorien = new ArrayList<FahrzeugKategorie>();
+        mdm.allFahrzeugKategorien.add(kategorie);
+        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(golf);
+        mdm.workableModell.workableECUKategorien.get(0).workableECUs.add(wecu("Engine", 0x01, "0x7E0", "0x7E8"));
+        WorkableECUKategorie others = new WorkableECUKategorie("Others", false);
+        others.workableECUs.add(wecu("Gateway", 0x19, "0x710", "0x77A"));
+        others.workableECUs.add(wecu("Parking brake", 0x53, "0x752", "0x7BC"));
+        mdm.workableModell.workableECUKategorien.add(others);
+    }
+
+    private static WorkableECU wecu(String name, int id, String frage, String antwort) {
+        ECU ecu = new ECU(name, id);
+        ecu.canId = new CAN_ID(frage, antwort, id);
+        return new WorkableECU(ecu);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("carmake");
+        VagKfsUds.kf_UDS_AU21X_Motorelektronik.clear();
+        VagAsamIdsUds.asamIds.clear();
+    }
+
+    @Test
+    public void udsCarIsConnectedWithItsInstalledEcusVinAndEngineVariant() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ProgressDialogDuringConnectionTest_F().show(activity.getFragmentManager(), "connectionTest");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the engine variant database of the test and the variant with its parameter
+        VagKfsUds.kf_UDS_AU21X_Motorelektronik.put("EV_ENGINEA01_001", "ev_enginea01");
+        VagAsamIdsUds.asamIds.add("EV_ENGINEA01");
+        ECUVariant engineVariant = new ECUVariant("EV_ENGINEA01", 5);
+        engineVariant.parameterListAsIndex.add(0);
+        mdm.allECUVariantParameters = new ArrayList<ECUParameter>();
+        mdm.allECUVariantParameters.add(new ECUParameter(0, "Engine", 3, "Drehzahl", "Engine speed", "0x0C00", 0, 0, 0, 0, 0, 2, 0.25f, 0, "rpm", "0", "", 0, 8000, "", 0, "", "", 0, 0));
+        mdm.allECUVariantsForParameters.put(5, engineVariant);
+        mdm.mapECUVariantsIds.put("EV_ENGINEA01", 5);
+
+        // gateway: UDS, the list of the ECU ids 01 19 17, all three installed, the engine with faults
+        SimulatorTestSupport.record("9000-3E 00", "3E 00##77A 02 7E 00 ##");
+        SimulatorTestSupport.record("9001-22 04 A3", "22 04 A3##77A 06 62 04 A3 01 19 17 ##");
+        SimulatorTestSupport.record("9002-22 04 A1", "22 04 A1##77A 04 62 04 A1 E0 ##");
+        SimulatorTestSupport.record("9003-22 04 A2", "22 04 A2##77A 04 62 04 A2 80 ##");
+        // engine: UDS, VIN, ASAM id and ODX version
+        SimulatorTestSupport.record("9004-3E 00", "3E 00##7E8 02 7E 00 ##");
+        SimulatorTestSupport.record("9005-22 F1 90", "22 F1 90##7E8 10 14 62 F1 90 57 56 57 ##7E8 21 5A 5A 5A 31 4B 5A 41 ##7E8 22 57 30 30 30 30 30 31 ##");
+        SimulatorTestSupport.record("9007-22 F1 9E", "22 F1 9E##7E8 10 11 62 F1 9E" + hex("EV_") + " ##7E8 21" + hex("ENGINEA") + " ##7E8 22" + hex("01") + " 00 00 ##");
+        SimulatorTestSupport.record("9008-22 F1 A2", "22 F1 A2##7E8 10 09 62 F1 A2" + hex("001") + " ##7E8 21" + hex("004") + " ##");
+
+        IdentifyECUVVAG.testCommunication();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(ProgressDialogDuringConnectionTest_F.resultBundle.getBoolean("connSuc"));
+        assertEquals(7, mdm.connectionType);
+        assertEquals("WVWZZZ1KZAW000001", mdm.workableModell.vin1);
+        assertSame(engineVariant, mdm.workableModell.motor);
+        assertEquals("Engine speed", mdm.workableModell.motor.parameterList.get(0).name);
+        WorkableECU engine = ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x01);
+        assertTrue(engine.isCurrentlyInstalledVAG());
+        assertTrue(engine.hasFaultsVAG);
+        assertEquals(9, engine.protID);
+        // the parking brake is not in the installation list and leaves the model
+        assertEquals(null, ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x53));
+    }
+
+    @Test
+    public void carThatAnswersOnNoProtocolIsNotConnected() {
+        IdentifyECUVVAG.testCommunication();
+
+        assertEquals(0, mdm.connectionType);
+        assertFalse(ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x19).isCurrentlyInstalledVAG());
+    }
+}
