@@ -1,0 +1,79 @@
+package com.nordenix.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.home.Home_Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import backend.BackendServer;
+import nordenix.bmwdiag3.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackendClientsTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private MainDataManager app;
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        app = MainDataManager.mainDataManager;
+        backend = BackendServer.start(app.getString(R.string.backend_address), folder.getRoot());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void logUploadReturnsTheAddressOfTheStoredLog() throws Exception {
+        app.logItToDebugProtocol("ATZ answered");
+
+        String[] urls = AppTracking.getInstance().refreshLogsOnServerReturningURLs();
+
+        assertNull(urls[0]);
+        try (InputStream in = new URL(urls[1]).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("ATZ answered"));
+        }
+    }
+
+    @Test
+    public void refusedActivationLeavesTheAppInTheLiteVersion() throws Exception {
+        Home_Screen screen = Robolectric.buildActivity(Home_Screen.class).setup().get();
+
+        CarlyActivationHandler.getSingletonAndBindToScreen(screen).getVInfoAsyncAndHandleResult(true);
+        AlertDialog popup = null;
+        for (int i = 0; i < 200 && popup == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            popup = ShadowAlertDialog.getLatestAlertDialog();
+        }
+
+        assertEquals(screen.getString(R.string.Activation_refused), shadowOf(popup).getMessage());
+        assertEquals(0, app.protInfo.theValue);
+        assertTrue(app.isLiteVersionOrEquivalent_allMakes());
+    }
+}
