@@ -63,6 +63,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // --- newui ---
+    Object newuiTag = view.getTag();
+    if (layoutId == nordenix.bmwdiag3.R.layout.activity_main_cockpit && "layout/activity_main_cockpit_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.ActivityMainCockpitBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_health_detail && "layout/fragment_main_cockpit_health_detail_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.FragmentMainCockpitHealthDetailBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_health_upgrade_maintenance && "layout/fragment_main_cockpit_health_upgrade_maintenance_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.FragmentMainCockpitHealthUpgradeMaintenanceBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_maintenance_detail && "layout/fragment_main_cockpit_maintenance_detail_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.FragmentMainCockpitMaintenanceDetailBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_upgrade_detail && "layout/fragment_main_cockpit_upgrade_detail_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.FragmentMainCockpitUpgradeDetailBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_userjourney_health_upgrade_maintenance && "layout/fragment_main_cockpit_userjourney_health_upgrade_maintenance_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.FragmentMainCockpitUserjourneyHealthUpgradeMaintenanceBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_user_journey_detail && "layout/fragment_user_journey_detail_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.FragmentUserJourneyDetailBindingImpl(component, view);
+    }
+    // --- end newui ---
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();

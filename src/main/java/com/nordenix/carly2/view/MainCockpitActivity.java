@@ -28,7 +28,7 @@ import java.util.List;
  * Hosts an overview fragment and three detail fragments in one container. The overview's
  * data-bound layout calls the click methods below to open each detail.
  */
-public class MainCockpitActivity extends ActionBar_Base_Screen {
+public abstract class MainCockpitActivity extends ActionBar_Base_Screen {
 
     ActivityMainCockpitBinding binding;
     /**
@@ -49,8 +49,6 @@ public class MainCockpitActivity extends ActionBar_Base_Screen {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        setContentView(R.layout.activity_car_scores);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_cockpit);
 
@@ -146,7 +144,7 @@ public class MainCockpitActivity extends ActionBar_Base_Screen {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main_cockpit_health_detail,
                     container,false);
 
-            binding.setMainCockpitActivity((MainCockpitActivity) getActivity());
+            binding.setFeaturesActivity((FeaturesActivity) getActivity());
             binding.setHealthDetailFragment(this);
 
             // Builds ten rows labelled "0 item" through "9 item".
@@ -183,7 +181,7 @@ public class MainCockpitActivity extends ActionBar_Base_Screen {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main_cockpit_upgrade_detail,
                     container,false);
 
-            binding.setMainCockpitActivity((MainCockpitActivity) getActivity());
+            binding.setFeaturesActivity((FeaturesActivity) getActivity());
             binding.setUpgradeDetailFragment(this);
 
             // Same ten labels as the health detail list, "0 item" through "9 item".
@@ -219,7 +217,7 @@ public class MainCockpitActivity extends ActionBar_Base_Screen {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main_cockpit_maintenance_detail,
                     container,false);
 
-            binding.setMainCockpitActivity((MainCockpitActivity) getActivity());
+            binding.setFeaturesActivity((FeaturesActivity) getActivity());
             binding.setMaintenanceDetailFragment(this);
 
             // Same ten labels as the other detail lists, "0 item" through "9 item".
