@@ -86,6 +86,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == nordenix.bmwdiag3.R.layout.fragment_user_journey_detail && "layout/fragment_user_journey_detail_0".equals(newuiTag)) {
       return new nordenix.bmwdiag3.databinding.FragmentUserJourneyDetailBindingImpl(component, view);
     }
+    if (layoutId == nordenix.bmwdiag3.R.layout.activity_car_scores && "layout/activity_car_scores_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.ActivityCarScoresBindingImpl(component, view);
+    }
     // --- end newui ---
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {

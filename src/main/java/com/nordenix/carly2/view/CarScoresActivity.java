@@ -30,8 +30,6 @@ public class CarScoresActivity extends ActionBar_Base_Screen {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.activity_car_scores);
-
         binding = DataBindingUtil.setContentView(this, R.layout.activity_car_scores);
 
         binding.setCarScoreActivity(this);
