@@ -4,6 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.nordenix.carly2.model.YoutubeVideo;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
+
+import org.json.JSONObject;
+
+import nordenix.bmwdiag3.R;
 
 /**
  * Keeps the video of a YoutubeViewerFragment and its playback state across view re-creation.
@@ -50,4 +56,21 @@ public class YoutubeViewerViewModel extends ViewModel {
     public void setIsVideoPlaying(boolean isVideoPlaying) {
         this.isVideoPlaying = isVideoPlaying;
     }
+
+    // --- services ---
+    // Asks the backend for the intro video's entry; posts the video, or null when there is none.
+    public void fetchIntroVideo() {
+        final String server = MainDataManager.mainDataManager.getString(R.string.backend_address);
+        new Thread(() -> {
+            YoutubeVideo video = null;
+            try {
+                JSONObject entry = new JSONObject(ServerCommunication.sharedInstance().request("GET", server + "/videos/intro", null));
+                video = new YoutubeVideo(entry.getString("videoId"), entry.optString("videoTitle"), entry.optString("videoDescription"));
+            } catch (Exception e) {
+                MainDataManager.mainDataManager.myLogI("<INTRO-VIDEO-FAILED>", e.toString());
+            }
+            youtubeVideoLiveData.postValue(video);
+        }).start();
+    }
+    // --- end services ---
 }
