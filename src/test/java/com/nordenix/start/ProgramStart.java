@@ -27,6 +27,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import backend.BackendServer;
+import nordenix.bmwdiag3.R;
+
 /**
  * The start command (see README): starts the program's launcher as its user would, in simulation
  * mode, for the make named by -Dcarmake (BMW when unset), prints what the screen shows and saves a
@@ -40,6 +43,9 @@ public class ProgramStart {
     @Test
     public void start() throws Exception {
         MainDataManager mdm = MainDataManager.mainDataManager;
+        // --- services ---
+        BackendServer backend = BackendServer.start(mdm.getString(R.string.backend_address), new File("target", "backend"));
+        System.out.println("Backend: " + backend.getAddress());
         Intent launcher = mdm.getPackageManager().getLaunchIntentForPackage(mdm.getPackageName());
         assertNotNull(launcher);
         @SuppressWarnings("unchecked")
@@ -68,6 +74,7 @@ public class ProgramStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + screenshot.getAbsolutePath());
+        backend.stop();
     }
 
     private static void printTexts(View view, String indent) {
