@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.nordenix.carly2.view.BuyNowActivity;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Adapter_Screen;
 import com.nordenix.screens.home.Home_Screen;
@@ -204,7 +205,7 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 	public void showPopupGetFullVersion(String title, String message)
 	{
 		AppTracking.getInstance().trackEventWithAttribute("Full Version Popup", "Screen", getClass().getSimpleName());
-		showPopup(title, message);
+		showPopupWithRedirectAndButtonText(title, message, getString(R.string.C_DashboardExploreBuy), BuyNowActivity.class);
 	}
 
 	public void showPopupGetAdapterWithMessage(String title, String message)

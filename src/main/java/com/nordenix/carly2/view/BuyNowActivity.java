@@ -1,0 +1,47 @@
+package com.nordenix.carly2.view;
+
+import android.os.Bundle;
+
+import com.nordenix.screens.ActionBar_Base_Screen;
+
+/**
+ * Purchase pages, or with IS_ON_BOARDING the onboarding pages: the pager of info pages first, its
+ * button opens the action page with the plans, the buy or subscribe button and the login link.
+ */
+public class BuyNowActivity extends ActionBar_Base_Screen implements ViewerFragment.OnViewerFragmentInteractionListener,
+        ViewerFragmentActionItem.OnActionFragmentInteractionListener {
+
+    public static final String IS_ON_BOARDING = "IS_ON_BOARDING";
+
+    private boolean isOnBoarding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        isOnBoarding = getIntent().getBooleanExtra(IS_ON_BOARDING, false);
+
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, ViewerFragment.newInstance(isOnBoarding))
+                    .commit();
+        }
+    }
+
+    @Override
+    public void onViewerFragmentInteraction() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, ViewerFragmentActionItem.newInstance(isOnBoarding))
+                .addToBackStack(null)
+                .commit();
+    }
+
+    @Override
+    public void onActionFragmentInteraction(boolean isLogin) {
+        if (isLogin) {
+            mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "login");
+        } else {
+            mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "store purchase " + mainDataManager.purchasePrice + " " + mainDataManager.purchaseCurrency);
+        }
+    }
+}
