@@ -1,8 +1,12 @@
 package com.nordenix.maindatamanager;
 
+import android.os.Bundle;
+
 import android.app.Application;
+import android.bluetooth.BluetoothDevice;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
@@ -11,11 +15,16 @@ import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.carly2.di.AppComponent;
+import com.nordenix.carly2.di.DaggerAppComponent;
 import com.nordenix.dataclasses.BaseFahrzeug;
+import com.nordenix.dataclasses.ECUKategorie;
 import com.nordenix.dataclasses.FahrzeugKategorie;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableModell;
 import com.nordenix.utils.CarlyFeatureHandler;
+import com.nordenix.utils.CarmakeDataLoader;
+import com.nordenix.utils.UserFeedback;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * The program's Application: it holds the data of the current car make, loaded at start, and the
@@ -60,6 +70,42 @@ public class MainDataManager extends Application {
         mainDataManager = this;
         loadSettingsFromSharedPreferences();
         startSessionLog();
+        loadDataForCurrentCarMake();
+        // --- services ---
+        UserFeedback.getInstance().initializeServices(this);
+    }
+
+    public void loadDataForCurrentCarMake() {
+        String language = Locale.getDefault().getLanguage().equals("de") ? "Deutsch" : "English";
+        switch (DerivedConstants.getCurrentCarMakeConstant()) {
+            case 0:
+                allECUs = CarmakeDataLoader.new_MD_AllECUs_initAllECUs_allElements(new ArrayList<ECUKategorie>());
+                allECUVariantParameters = CarmakeDataLoader.new_MD_AllECUParameters_allElements(language);
+                allECUVariants = CarmakeDataLoader.new_MD_AllECUVariants(language, allECUs, allECUVariantParameters).allElements;
+                allBaseFahrzeuge = CarmakeDataLoader.new_MD_AllBaseFahrzeuge(new ArrayList<Integer>(), allECUs, allECUVariants).allElements;
+                allFahrzeugKategorien = CarmakeDataLoader.new_MD_AllFahrzeugKategorienAndModelle(allECUs, allBaseFahrzeuge, language).allElements;
+                allDMERefsWithECUVariantObjects = CarmakeDataLoader.new_MD_AllDMERefs(allECUVariants).allElements;
+                break;
+            case 1:
+                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleE_MB(allECUs, allBaseFahrzeuge).allElements;
+                break;
+            case 9:
+                try {
+                    allECUVariants = new MD_AllECUVariantsOpel(language, allECUs).allElements;
+                } catch (IOException e) {
+                    myLogI("MainDataManager", "Opel ECU variants not loaded: " + e);
+                }
+                break;
+            case 11:
+                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelle_Toyota(allECUs, allBaseFahrzeuge).allElements;
+                allECUVariantParameters = new MD_AllECUParametersToyota("Engine").allElements;
+                try {
+                    allECUVariants = new MD_AllECUVariantsToyota(language, allECUs).allElements;
+                } catch (IOException e) {
+                    myLogI("MainDataManager", "Toyota ECU variants not loaded: " + e);
+                }
+                break;
+        }
     }
 
     public void myLogI(String tag, String msg) {
@@ -115,8 +161,7 @@ public class MainDataManager extends Application {
 
     // The session log (debug protocol) of the adapter communication.
     public void logItToDebugProtocol(String text) {
-        File sessionLog = new File(getFilesDir(), DerivedConstants.getFileNameForCurrentCarMake(1));
-        try (FileWriter writer = new FileWriter(sessionLog, true)) {
+        try (FileWriter writer = new FileWriter(getSessionLogFile(), true)) {
             writer.write(text + "\n");
         } catch (IOException e) {
             myLogI("logItToDebugProtocol", e.toString());
@@ -283,4 +328,82 @@ public class MainDataManager extends Application {
     public int purchasePrice;
     public String purchaseCurrency;
     // --- end binding ---
+
+    // --- protocol ---
+    public int lastUsedCommunicationMode;
+    public boolean ci_triedConnecting = false;
+    public boolean adapterUpdateNeededFlag = false;
+
+    // What the last connection test found, for the reports of the connection
+    public static Bundle connectionBundle = new Bundle();
+
+    public static void setInformationToConnectionBundle(String key, boolean value) {
+        connectionBundle.putBoolean(key, value);
+    }
+
+    // The adapter is an ELM327 over Bluetooth: the Bluetooth modes, and the simulation of every make but BMW (whose simulator is the USB cable)
+    public boolean doBTCommunication() {
+        return appMode == 11 || appMode == 13 || (appMode == 10 && !DerivedConstants.isBMW());
+    }
+    // --- end protocol ---
+
+    // --- services ---
+    public String currentLanguage = Locale.getDefault().getLanguage();
+    public BluetoothDevice selectedBTDevice;
+    public int foundECUCountForDiagnosisOfLastConnectedVehicle = 0;
+    public int foundFaultCountForDiagnosisOfLastConnectedVehicle = 0;
+    private final String sessionId = UUID.randomUUID().toString();
+    private AppComponent appComponent;
+
+    public AppComponent getAppComponent() {
+        if (appComponent == null) {
+            appComponent = DaggerAppComponent.builder().application(this).build();
+        }
+        return appComponent;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String usedFunctions() {
+        return String.join(",", functionsUsedThisSession);
+    }
+
+    // The app type of this build is its car make
+    public String currentAppTypeSuffix() {
+        return "" + DerivedConstants.getCurrentCarMakeConstant();
+    }
+
+    public String getAdapterType() {
+        if (appMode == 10) {
+            return "simulator";
+        }
+        if (adapterIsVagPlus) {
+            return "vagplus";
+        }
+        if (adapterIsNewUniversal) {
+            return "universal";
+        }
+        return adapterIsNewGeneration ? "newgeneration" : "standard";
+    }
+
+    public String getAdapterName() {
+        return isConnected() ? getAdapterType() : "none";
+    }
+
+    // "Name: value" lines about this installation for the support tools
+    public static String generateInfoTextForTools() {
+        String text = "Manufacturer: " + DerivedConstants.getCurrentCarMakeName() + "\n";
+        text += "Version: " + mainDataManager.getCurrentVersionName() + "\n";
+        text += "Language: " + mainDataManager.currentLanguage + "\n";
+        text += "Adapter: " + mainDataManager.getAdapterName() + "\n";
+        if (mainDataManager.workableModell != null) {
+            text += "Model: " + mainDataManager.workableModell.name + "\n";
+            text += "Build Year: " + mainDataManager.workableModell.buildYear + "\n";
+        }
+        text += "Session: " + mainDataManager.sessionId + "\n";
+        return text;
+    }
+    // --- end services ---
 }
