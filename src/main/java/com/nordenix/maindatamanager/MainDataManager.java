@@ -406,4 +406,13 @@ public class MainDataManager extends Application {
         return text;
     }
     // --- end services ---
+
+    // --- newui ---
+    public boolean isLanguageChanged() {
+        String language = getResources().getConfiguration().locale.getLanguage();
+        boolean changed = !language.equals(currentLanguage);
+        currentLanguage = language;
+        return changed;
+    }
+    // --- end newui ---
 }

@@ -3,7 +3,12 @@ package com.nordenix.carly2.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.google.gson.Gson;
 import com.nordenix.carly2.model.YoutubeVideo;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
+
+import nordenix.bmwdiag3.R;
 
 /**
  * Keeps the video of a YoutubeViewerFragment and its playback state across view re-creation.
@@ -50,4 +55,20 @@ public class YoutubeViewerViewModel extends ViewModel {
     public void setIsVideoPlaying(boolean isVideoPlaying) {
         this.isVideoPlaying = isVideoPlaying;
     }
+
+    // --- newui ---
+    public void fetchIntroVideo() {
+        final String server = MainDataManager.mainDataManager.getString(R.string.backend_address);
+        new Thread(() -> {
+            YoutubeVideo youtubeVideo = null;
+            try {
+                String answer = ServerCommunication.sharedInstance().request("GET", server + "/videos/intro", null);
+                youtubeVideo = new Gson().fromJson(answer, YoutubeVideo.class);
+            } catch (Exception e) {
+                MainDataManager.mainDataManager.myLogI("<INTRO-VIDEO-FAILED>", e.toString());
+            }
+            youtubeVideoLiveData.postValue(youtubeVideo);
+        }).start();
+    }
+    // --- end newui ---
 }
