@@ -3,11 +3,10 @@ package com.nordenix.carly2.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.google.gson.Gson;
 import com.nordenix.carly2.model.YoutubeVideo;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.networking.ServerCommunication;
-
-import org.json.JSONObject;
 
 import nordenix.bmwdiag3.R;
 
@@ -57,20 +56,19 @@ public class YoutubeViewerViewModel extends ViewModel {
         this.isVideoPlaying = isVideoPlaying;
     }
 
-    // --- services ---
-    // Asks the backend for the intro video's entry; posts the video, or null when there is none.
+    // --- newui ---
     public void fetchIntroVideo() {
         final String server = MainDataManager.mainDataManager.getString(R.string.backend_address);
         new Thread(() -> {
-            YoutubeVideo video = null;
+            YoutubeVideo youtubeVideo = null;
             try {
-                JSONObject entry = new JSONObject(ServerCommunication.sharedInstance().request("GET", server + "/videos/intro", null));
-                video = new YoutubeVideo(entry.getString("videoId"), entry.optString("videoTitle"), entry.optString("videoDescription"));
+                String answer = ServerCommunication.sharedInstance().request("GET", server + "/videos/intro", null);
+                youtubeVideo = new Gson().fromJson(answer, YoutubeVideo.class);
             } catch (Exception e) {
                 MainDataManager.mainDataManager.myLogI("<INTRO-VIDEO-FAILED>", e.toString());
             }
-            youtubeVideoLiveData.postValue(video);
+            youtubeVideoLiveData.postValue(youtubeVideo);
         }).start();
     }
-    // --- end services ---
+    // --- end newui ---
 }
