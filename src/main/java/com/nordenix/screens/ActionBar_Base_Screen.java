@@ -80,7 +80,7 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 	}
 
 	/**
-	 * Merkt sich den aktuellen Screen als besuchte Funktion
+	 * Aktueller Screen ins Log
 	 */
 	public void selectMyTab()
 	{
