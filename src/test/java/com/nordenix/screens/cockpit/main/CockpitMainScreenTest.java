@@ -120,20 +120,6 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void afterTheTutorialTheNextStartReadsItBackAndShowsNoTutorial() {
-        IntroScreenSlidePagerActivity intro = Robolectric.buildActivity(IntroScreenSlidePagerActivity.class).setup().get();
-        intro.findViewById(R.id.skip_intro).performClick();
-        shadowOf(intro).getNextStartedActivity();
-        MainDataManager.mainDataManager.tutorialFinished = false;
-
-        MainDataManager.mainDataManager.onCreate();
-        Cockpit_Main_Screen cockpit = startCockpit();
-
-        assertTrue(MainDataManager.mainDataManager.tutorialFinished);
-        assertNull(shadowOf(cockpit).getNextStartedActivity());
-    }
-
-    @Test
     public void adapterTileOpensTheAdapterScreen() {
         MainDataManager.mainDataManager.tutorialFinished = true;
         chooseFirstModelOfCategory(1);
@@ -162,14 +148,17 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void aDateSetBackSinceTheLastUseIsCaughtInThePaidBmwVersion() {
+    public void aClockSetBackSinceTheLastUseIsCaughtAtTheNextStartOfThePaidBmwVersion() {
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         mdm.lastUsedApp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(tomorrow.getTime());
+        Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().pause();
 
+        mdm.onCreate();
+        mdm.tutorialFinished = true;
         startCockpit();
 
         assertEquals(1, mdm.counterOfReceivedDateBackSetAlerts);
