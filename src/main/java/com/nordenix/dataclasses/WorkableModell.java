@@ -3,6 +3,7 @@ package com.nordenix.dataclasses;
 import com.carly.libmainbasicdata.MD_AllTexts;
 import com.carly.libmaindataclassesbasic.ECU;
 import com.carly.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.maindatamanager.MainDataManager;
 
 import java.util.ArrayList;
@@ -131,21 +132,19 @@ public class WorkableModell {
         return null;
     }
 
-    // Takes the engine variant of that name; returns whether the engine changed.
+    // Takes the engine variant of that DME reference; returns whether the engine changed.
     public boolean setEngineVariant_CAN_MB(String motorName) {
-        WorkableECU engine = findFirstEngineWorkableECU_CAN_MB();
-        if (engine == null) {
+        ECUVariant variant = MainDataManager.mainDataManager.allDMERefsWithECUVariantObjects.get(motorName);
+        if (variant == null) {
             return false;
         }
-        for (ECUVariant variant : engine.ecu.ECUVariants) {
-            if (variant.name.equals(motorName)) {
-                boolean changed = (motor != variant);
-                motor = variant;
-                engine.identifiedVariant = variant;
-                return changed;
-            }
+        boolean changed = (motor != variant);
+        motor = variant;
+        WorkableECU engine = findFirstEngineWorkableECU_CAN_MB();
+        if (engine != null) {
+            engine.identifiedVariant = variant;
         }
-        return false;
+        return changed;
     }
 
     public void setAllWecusToProtocol_VAG(int protID) {
@@ -193,9 +192,9 @@ public class WorkableModell {
         workableECUKategorien.add(k);
     }
 
-    // A model named only "all" takes the name of its category.
+    // Outside VAG a vehicle is known by its category (the model names there say only "all").
     public void adjustNameToKategoryNameIfRequired(int kategorieIndex) {
-        if (name.equals(MD_AllTexts.getTranslation("all/alle")) || name.trim().equals("alle/all")) {
+        if (!DerivedConstants.isVAG()) {
             name = MainDataManager.mainDataManager.allFahrzeugKategorien.get(kategorieIndex).name;
         }
     }

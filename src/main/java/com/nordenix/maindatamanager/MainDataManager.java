@@ -154,8 +154,7 @@ public class MainDataManager extends Application {
 
     // The session log (debug protocol) of the adapter communication.
     public void logItToDebugProtocol(String text) {
-        File sessionLog = new File(getFilesDir(), DerivedConstants.getFileNameForCurrentCarMake(1));
-        try (FileWriter writer = new FileWriter(sessionLog, true)) {
+        try (FileWriter writer = new FileWriter(getSessionLogFile(), true)) {
             writer.write(text + "\n");
         } catch (IOException e) {
             myLogI("logItToDebugProtocol", e.toString());
@@ -334,4 +333,10 @@ public class MainDataManager extends Application {
         return appMode == 11 || appMode == 13 || (appMode == 10 && !DerivedConstants.isBMW());
     }
     // --- end protocol ---
+
+    // --- binding ---
+    // price and currency of the full version as the purchase page shows them
+    public int purchasePrice;
+    public String purchaseCurrency;
+    // --- end binding ---
 }

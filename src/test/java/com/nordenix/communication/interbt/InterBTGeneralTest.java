@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class InterBTGeneralToyotaTest {
+public class InterBTGeneralTest {
 
     @Before
     public void setUp() throws Exception {
@@ -24,12 +24,12 @@ public class InterBTGeneralToyotaTest {
     }
 
     @After
-    public void tearDown() {
-        System.clearProperty("carmake");
+    public void tearDown() throws Exception {
+        SimulatorTestSupport.endMake();
     }
 
     @Test
-    public void recordedExchangesAreAnsweredAndParsed() {
+    public void toyotaRecordedExchangesAreAnsweredAndParsed() {
         InterBT inter = InterBT.getSingleton();
         assertTrue(inter instanceof InterBT_General);
 
