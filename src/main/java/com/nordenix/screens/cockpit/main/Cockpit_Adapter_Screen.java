@@ -71,10 +71,11 @@ public class Cockpit_Adapter_Screen extends ActionBar_Base_Screen
         // The button is wired but starts hidden, and nothing in this class makes it visible again.
         gotoSelectFahrzeugBtn.setVisibility(View.GONE);
 
-        modelName = mainDataManager.ausgewahltesFahrzeugModell.baseFahrzeug.name;
+        // At the first start (from the intro) no vehicle is chosen yet: no model, no build year
+        modelName = mainDataManager.ausgewahltesFahrzeugModell != null ? mainDataManager.ausgewahltesFahrzeugModell.baseFahrzeug.name : "";
         // The build year must be "-" (no year selected) or a decimal integer string. Any other
         // text makes parseInt throw, and a null value fails on equals.
-        String buildYearStr = mainDataManager.workableModell.buildYear;
+        String buildYearStr = mainDataManager.workableModell != null ? mainDataManager.workableModell.buildYear : "-";
         validModelYearSelected = !buildYearStr.equals("-");
 
         // -1 marks an unknown build year
