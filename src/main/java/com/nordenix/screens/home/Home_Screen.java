@@ -1,7 +1,31 @@
 package com.nordenix.screens.home;
 
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothDevice;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import com.carly.libmaindataclassesbasic.AdapterInfo;
+import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
+import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.communication.interbt.InterBT;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.protocol.IdentifyECUV;
+import com.nordenix.protocol.IdentifyECUVVAG;
+import com.nordenix.protocol.ProtocolLogicVAG;
+import com.nordenix.protocol.UpdateAdapter;
 import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import nordenix.bmwdiag3.R;
+import nordenix.bmwdiag3.databinding.ScreenHomeNoDzmBinding;
 
 /**
  * Verbindung zum Adapter
@@ -11,8 +35,292 @@ public class Home_Screen extends ActionBar_Base_Screen
 	//Adapter der letzten Verbindung, wie er sich gemeldet hat (55: eigener Adapter der neuen Generation), 0 ohne Verbindung
 	protected static ResultFromByteExtraction connectionInfo = new ResultFromByteExtraction((byte) 0);
 
+	private ScreenHomeNoDzmBinding binding;
+
 	public static ResultFromByteExtraction getConnectionInfoOnlyNew()
 	{
 		return connectionInfo;
+	}
+
+	/**
+	 * Fragt den verbundenen Adapter, wie er sich meldet (AT@1)
+	 */
+	public static ResultFromByteExtraction getConnectionInfo()
+	{
+		if (mainDataManagerIsConnectedOverBT())
+		{
+			String adapterInfo = IdentifyECUV.getAdapterInfo();
+			connectionInfo = new ResultFromByteExtraction((byte) (adapterInfo.contains("nordeNix-apps") ? 55 : 0));
+		}
+		return connectionInfo;
+	}
+
+	private static boolean mainDataManagerIsConnectedOverBT()
+	{
+		return MainDataManager.mainDataManager.isConnected() && MainDataManager.mainDataManager.doBTCommunication();
+	}
+
+	/**
+	 * Sichert nur den erkannten Motor (fuer Parameter-Screen und Dashboard)
+	 */
+	public static void saveOnlyEngineDataToSharedPreferences_speciallyUsedInParamScreen()
+	{
+		ECUVariant motor = MainDataManager.mainDataManager.getIdentifiedMotorECUVariant();
+		SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(MainDataManager.mainDataManager).edit();
+		editor.putInt("identifiedMotorECUVariantId", motor != null ? motor.id : -1);
+		editor.apply();
+	}
+
+	@Override public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		Screen_ID = Screen_Home;
+
+		binding = ScreenHomeNoDzmBinding.inflate(getLayoutInflater());
+		setContentView(binding.getRoot());
+		binding.setHomeScreen(this);
+
+		binding.bluetoothToggleBtn.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				selectConnectionMedium(false);
+			}
+		});
+		binding.cableToggleBtn.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				selectConnectionMedium(true);
+			}
+		});
+		binding.scanBtn.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				showDeviceList();
+			}
+		});
+		binding.btnHomeStart.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				if (mainDataManager.isConnected())
+				{
+					disconnect();
+				}
+				else
+				{
+					connect();
+				}
+			}
+		});
+		View.OnClickListener verifyListener = new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View v)
+			{
+				connect();
+			}
+		};
+		binding.btnVerify.setOnClickListener(verifyListener);
+		binding.btnVerifySmall.setOnClickListener(verifyListener);
+	}
+
+	@Override public void onResume()
+	{
+		super.onResume();
+		refreshScreen();
+	}
+
+	private boolean cableIsUsed()
+	{
+		return !mainDataManager.doBTCommunication();
+	}
+
+	@Override
+	public void refreshScreen()
+	{
+		boolean cable = cableIsUsed();
+		binding.bluetoothToggleBtn.setChecked(!cable);
+		binding.cableToggleBtn.setChecked(cable);
+		binding.btDevicesArea.setVisibility(cable ? View.GONE : View.VISIBLE);
+		binding.HomeScreenNoCableUsedTV.setVisibility(cable ? View.GONE : View.VISIBLE);
+
+		if (mainDataManager.appMode == 10)
+		{
+			binding.infoTV.setText(R.string.HomeScreen_simulation);
+		}
+		else if (mainDataManager.selectedBTDevice != null && !cable)
+		{
+			binding.infoTV.setText(mainDataManager.selectedBTDevice.getName());
+		}
+
+		binding.sidebarText.setText(mainDataManager.workableModell != null ? mainDataManager.workableModell.name : getString(R.string.Fahrzeug_Screen));
+
+		boolean connected = mainDataManager.isConnected();
+		binding.connectionStatus.setText(connected ? R.string.Cockpit_connectionBtn_connected : R.string.HomeScreen_notConnected);
+		binding.btnHomeStart.setText(connected ? R.string.HomeScreen_disconnect : R.string.Cockpit_connectionBtn_connect);
+		binding.identifiedEngine.setText(mainDataManager.getIdentifiedMotorECUVariant() != null ? mainDataManager.getIdentifiedMotorECUVariant().name : "-");
+		binding.identifiedEngineArea.setVisibility(connected ? View.VISIBLE : View.GONE);
+	}
+
+	/**
+	 * Bluetooth oder Kabel; in der Simulation bleibt der Simulator der Adapter
+	 */
+	private void selectConnectionMedium(boolean cable)
+	{
+		if (mainDataManager.appMode != 10)
+		{
+			mainDataManager.appMode = cable ? 12 : 11;
+		}
+		refreshScreen();
+	}
+
+	/**
+	 * Gekoppelte Bluetooth-Geraete zur Auswahl
+	 */
+	private void showDeviceList()
+	{
+		final List<BluetoothDevice> devices = new ArrayList<BluetoothDevice>();
+		if (InterBT.mBluetoothAdapter != null)
+		{
+			devices.addAll(InterBT.mBluetoothAdapter.getBondedDevices());
+		}
+		String[] names = new String[devices.size()];
+		for (int i = 0; i < names.length; i++)
+		{
+			names[i] = devices.get(i).getName();
+		}
+
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle(getString(R.string.HomeScreen_devices));
+		if (names.length == 0)
+		{
+			builder.setMessage(getString(R.string.HomeScreen_noDevices));
+		}
+		builder.setItems(names, new DialogInterface.OnClickListener()
+		{
+			@Override
+			public void onClick(DialogInterface dialog, int which)
+			{
+				mainDataManager.selectedBTDevice = devices.get(which);
+				refreshScreen();
+			}
+		});
+		builder.create().show();
+	}
+
+	/**
+	 * Verbindet und testet die Verbindung; danach ggf. Adapter-Update
+	 */
+	private void connect()
+	{
+		if (mainDataManager.workableModell == null)
+		{
+			showPopupWithRedirect_SelectFahrzeug_PleaseSelect();
+			return;
+		}
+		if (mainDataManager.appMode != 10 && !cableIsUsed() && mainDataManager.selectedBTDevice == null)
+		{
+			showDeviceList();
+			return;
+		}
+
+		final ProgressDialogDuringConnectionTest_F progressDialog = new ProgressDialogDuringConnectionTest_F();
+		progressDialog.show(getFragmentManager(), "connectionTest");
+		getFragmentManager().executePendingTransactions();
+
+		new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				boolean linked = mainDataManager.appMode == 10 || cableIsUsed() || InterBT.getSingleton().connect(mainDataManager.selectedBTDevice);
+				if (linked)
+				{
+					testConnection();
+				}
+				runOnUiThread(new Runnable()
+				{
+					@Override
+					public void run()
+					{
+						connectionTestFinished();
+					}
+				});
+			}
+		}).start();
+	}
+
+	/**
+	 * VAG: Steuergeraete, Motor, FIN; sonst der Motor ueber OBD
+	 */
+	private void testConnection()
+	{
+		if (DerivedConstants.isVAG())
+		{
+			IdentifyECUVVAG.testCommunication();
+		}
+		else
+		{
+			IdentifyECUV.getAdapterInfo();
+			ProtocolLogicVAG.identifyMotorOBD_BTConnection();
+			Bundle b = new Bundle();
+			b.putBoolean("connSuc", mainDataManager.isConnected());
+			ProgressDialogDuringConnectionTest_F.sendMessageToProgressDialogDuringConnectionTest(1, "identSuc", b);
+		}
+		if (mainDataManager.isConnected())
+		{
+			mainDataManager.adapterIsNewGeneration = getConnectionInfo().theValue == 55;
+		}
+	}
+
+	private void connectionTestFinished()
+	{
+		refreshScreen();
+		if (!mainDataManager.isConnected())
+		{
+			showPopup(getString(R.string.Settings_infoL), getString(R.string.HomeScreen_connectionFailed));
+			return;
+		}
+		if (mainDataManager.adapterUpdateNeededFlag || AdapterInfo.getSingleton().adapterNeedsUpdate)
+		{
+			updateAdapter();
+		}
+	}
+
+	/**
+	 * Neue Firmware auf den Adapter, mit Fortschritt
+	 */
+	private void updateAdapter()
+	{
+		final ProgressDialogDuringDiagnosisOrClearingOrCoding_F progressDialog = new ProgressDialogDuringDiagnosisOrClearingOrCoding_F();
+		progressDialog.show(getFragmentManager(), "updateAdapter");
+		UpdateAdapter.progressBar = progressDialog;
+		new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				UpdateAdapter.initUpdateAdapter(false);
+			}
+		}).start();
+	}
+
+	private void disconnect()
+	{
+		InterBT.getSingleton().setState(4);
+		mainDataManager.connectionType = 0;
+		connectionInfo = new ResultFromByteExtraction((byte) 0);
+		if (mainDataManager.workableModell != null)
+		{
+			mainDataManager.workableModell.motor = null;
+		}
+		refreshScreen();
 	}
 }

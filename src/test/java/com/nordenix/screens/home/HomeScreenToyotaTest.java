@@ -1,0 +1,58 @@
+package com.nordenix.screens.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.cockpit.main.Cockpit_Adapter_Screen;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import nordenix.bmwdiag3.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenToyotaTest {
+
+    @BeforeClass
+    public static void chooseToyota() {
+        System.setProperty("carmake", "11");
+    }
+
+    @AfterClass
+    public static void back() {
+        System.clearProperty("carmake");
+    }
+
+    @Test
+    public void connectionInSimulationModeShowsTheRecordedConnectionProblem() throws Exception {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.allFahrzeugKategorien.get(1).fahrzeugModelle.get(0));
+        Cockpit_Adapter_Screen start = Robolectric.buildActivity(Cockpit_Adapter_Screen.class).setup().get();
+        start.gotoOtherScreen(ActionBar_Base_Screen.Screen_Home);
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        Home_Screen home = Robolectric.buildActivity(Home_Screen.class, intent).setup().get();
+
+        home.findViewById(R.id.btn_home_start).performClick();
+        long end = System.currentTimeMillis() + 60000;
+        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(0, mdm.connectionType);
+        assertEquals(home.getString(R.string.HomeScreen_notConnected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
+        assertEquals(home.getString(R.string.HomeScreen_connectionFailed), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+}
