@@ -239,9 +239,19 @@ public class MainDataManager extends Application {
         userPwd = preferences.getString("userPwd", null);
         userLicencesDiag = preferences.getInt("userLicencesDiag", 0);
         userLicencesCarCheck = preferences.getInt("userLicencesCarCheck", 0);
+        lastUsedApp = preferences.getString("lastUsedApp", null);
+        counterOfReceivedDateBackSetAlerts = preferences.getInt("counterOfReceivedDateBackSetAlerts", 0);
         // The version of the last start is read, then this version is kept for the next start
         lastUsedAppVersion = preferences.getString("lastUsedAppVersion", null);
         preferences.edit().putString("lastUsedAppVersion", getCurrentVersionName()).apply();
+    }
+
+    // The state of this run that the next start compares with (the clock check)
+    public void saveStateToSharedPreferences() {
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
+                .putString("lastUsedApp", lastUsedApp)
+                .putInt("counterOfReceivedDateBackSetAlerts", counterOfReceivedDateBackSetAlerts)
+                .apply();
     }
 
     // The session log of the last run becomes the pre-session log
@@ -324,6 +334,12 @@ public class MainDataManager extends Application {
     }
     // --- end start ---
 
+    // --- binding ---
+    // price and currency of the full version as the purchase page shows them
+    public int purchasePrice;
+    public String purchaseCurrency;
+    // --- end binding ---
+
     // --- protocol ---
     public int lastUsedCommunicationMode;
     public boolean ci_triedConnecting = false;
@@ -341,12 +357,6 @@ public class MainDataManager extends Application {
         return appMode == 11 || appMode == 13 || (appMode == 10 && !DerivedConstants.isBMW());
     }
     // --- end protocol ---
-
-    // --- binding ---
-    // price and currency of the full version as the purchase page shows them
-    public int purchasePrice;
-    public String purchaseCurrency;
-    // --- end binding ---
 
     // --- selectconnect ---
     public Map<String, String[]> allBaujahrContainerForBaseModels = new HashMap<String, String[]>();

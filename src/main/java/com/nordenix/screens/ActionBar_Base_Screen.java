@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.nordenix.carly2.view.ZendeskSupport;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Adapter_Screen;
 import com.nordenix.screens.home.Home_Screen;
@@ -63,6 +64,13 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 		selectMyTab();
 	}
 
+	@Override public void onPause()
+	{
+		super.onPause();
+
+		mainDataManager.saveStateToSharedPreferences();
+	}
+
 	/**
 	 * Bildschirminhalte aktualisieren, wird von den Screens ueberschrieben
 	 */
@@ -111,6 +119,9 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 				gotoScreen(com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen.class);
 				break;
 			// --- end selectconnect ---
+			case Screen_Support:
+				new ZendeskSupport(this).gotoSpecificScreen_Support(false);
+				break;
 			default:
 				mainDataManager.markUnimplementedInLog(this.getClass().getSimpleName(), "gotoOtherScreen " + screenID);
 				break;
@@ -131,6 +142,12 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 				showPopupGetFullVersion(getString(R.string.FullVersion_Screen), getString(R.string.FullVersion_needed));
 				return;
 			}
+		}
+
+		if (functionName.equals("SUPPORT"))
+		{
+			gotoOtherScreen(Screen_Support);
+			return;
 		}
 
 		if (functionName.equals("ADAPTER"))
