@@ -115,14 +115,14 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			case Screen_Adapter:
 				gotoScreen(Cockpit_Adapter_Screen.class);
 				break;
+			case Screen_Support:
+				new ZendeskSupport(this).gotoSpecificScreen_Support(false);
+				break;
 			// --- selectconnect ---
 			case Screen_SelectFahrzeug:
 				gotoScreen(com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen.class);
 				break;
 			// --- end selectconnect ---
-			case Screen_Support:
-				new ZendeskSupport(this).gotoSpecificScreen_Support(false);
-				break;
 			default:
 				mainDataManager.markUnimplementedInLog(this.getClass().getSimpleName(), "gotoOtherScreen " + screenID);
 				break;
@@ -341,4 +341,21 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 	{
 		ServerCommunication.sharedInstance().uploadLocalFilePathToServerPath(FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(fileConstant), getString(R.string.backend_address), "tools/api/v1.0/requestReport?email=" + Uri.encode(email), "request_report");
 	}
+
+	// --- parameters ---
+	/**
+	 * Hinweis, danach (falls nicht schon dort) zum Parameter-Screen
+	 */
+	public void gotoParameterScreenWithPreviousPopUp(String message)
+	{
+		if (Screen_ID == Screen_Parameter)
+		{
+			showPopup(getString(R.string.Settings_infoL), message);
+		}
+		else
+		{
+			showPopupWithRedirectAndButtonText(getString(R.string.Settings_infoL), message, getString(R.string.OK), com.nordenix.screens.parameter.SelectParameter_Screen.class);
+		}
+	}
+	// --- end parameters ---
 }

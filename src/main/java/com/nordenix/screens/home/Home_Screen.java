@@ -9,7 +9,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.carly.libmaindataclassesbasic.AdapterInfo;
-import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.communication.interbt.InterBT;
@@ -60,16 +59,23 @@ public class Home_Screen extends ActionBar_Base_Screen
 		return MainDataManager.mainDataManager.isConnected() && MainDataManager.mainDataManager.doBTCommunication();
 	}
 
+	// --- parameters ---
 	/**
-	 * Sichert nur den erkannten Motor (fuer Parameter-Screen und Dashboard)
+	 * Motor und Protokoll der Verbindung sichern (der Parameter-Screen wird beim Wechsel zum Dashboard verlassen)
 	 */
 	public static void saveOnlyEngineDataToSharedPreferences_speciallyUsedInParamScreen()
 	{
-		ECUVariant motor = MainDataManager.mainDataManager.getIdentifiedMotorECUVariant();
-		SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(MainDataManager.mainDataManager).edit();
-		editor.putInt("identifiedMotorECUVariantId", motor != null ? motor.id : -1);
+		MainDataManager mainDataManager = MainDataManager.mainDataManager;
+		if (mainDataManager.workableModell == null || mainDataManager.workableModell.motor == null)
+		{
+			return;
+		}
+		SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(mainDataManager).edit();
+		editor.putInt("engineECUVariantID", mainDataManager.workableModell.motor.id);
+		editor.putInt("engineCommunicationProtocolID", mainDataManager.workableModell.getCommunicationProtocolIDToUse());
 		editor.apply();
 	}
+	// --- end parameters ---
 
 	@Override public void onCreate(Bundle savedInstanceState)
 	{
