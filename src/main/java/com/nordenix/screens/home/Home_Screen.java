@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -11,16 +13,22 @@ import android.view.View;
 import com.carly.libmaindataclassesbasic.AdapterInfo;
 import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.nordenix.bmwdiag.DerivedConstants;
+import com.nordenix.communication.CommAnswer;
+import com.nordenix.communication.ConnectionThreadUSB;
+import com.nordenix.communication.InterUSB;
 import com.nordenix.communication.interbt.InterBT;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.protocol.IdentifyECUV;
 import com.nordenix.protocol.IdentifyECUVVAG;
+import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.protocol.ProtocolLogicVAG;
 import com.nordenix.protocol.UpdateAdapter;
+import com.nordenix.protocol.obdparameter.OBDParameter;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import nordenix.bmwdiag3.R;
@@ -237,6 +245,11 @@ public class Home_Screen extends ActionBar_Base_Screen
 			return;
 		}
 
+		if (cableIsUsed() && !openCableLink())
+		{
+			return;
+		}
+
 		final ProgressDialogDuringConnectionTest_F progressDialog = new ProgressDialogDuringConnectionTest_F();
 		progressDialog.show(getFragmentManager(), "connectionTest");
 		getFragmentManager().executePendingTransactions();
@@ -264,6 +277,28 @@ public class Home_Screen extends ActionBar_Base_Screen
 	}
 
 	/**
+	 * Kabel: das angesteckte USB-Geraet
+	 */
+	private boolean openCableLink()
+	{
+		UsbManager usbManager = (UsbManager) getSystemService(USB_SERVICE);
+		Iterator<UsbDevice> devices = usbManager.getDeviceList().values().iterator();
+		ConnectionThreadUSB.getSingleton().defineUSBManagerAndDevice(usbManager, devices.hasNext() ? devices.next() : null);
+		return ConnectionThreadUSB.getSingleton().init();
+	}
+
+	/**
+	 * Kabel: der Motor ueber die unterstuetzten PIDs (Mode 01 PID 00)
+	 */
+	private void identifyMotorOBD_USBConnection()
+	{
+		CommAnswer ca = InterUSB.getSingleton().getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(51, 4000, 1, 1, (byte) 0x01, (byte) 0x00, mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
+		boolean engineResponded = OBDParameter.getFrameForEngineECUPIDextraction(ca.getFullBufferAsString()).contains("4100");
+		MainDataManager.setInformationToConnectionBundle("connection_engine_responded", engineResponded);
+		mainDataManager.connectionType = engineResponded ? 7 : 0;
+	}
+
+	/**
 	 * VAG: Steuergeraete, Motor, FIN; sonst der Motor ueber OBD
 	 */
 	private void testConnection()
@@ -274,8 +309,15 @@ public class Home_Screen extends ActionBar_Base_Screen
 		}
 		else
 		{
-			IdentifyECUV.getAdapterInfo();
-			ProtocolLogicVAG.identifyMotorOBD_BTConnection();
+			if (cableIsUsed())
+			{
+				identifyMotorOBD_USBConnection();
+			}
+			else
+			{
+				IdentifyECUV.getAdapterInfo();
+				ProtocolLogicVAG.identifyMotorOBD_BTConnection();
+			}
 			Bundle b = new Bundle();
 			b.putBoolean("connSuc", mainDataManager.isConnected());
 			ProgressDialogDuringConnectionTest_F.sendMessageToProgressDialogDuringConnectionTest(1, "identSuc", b);
@@ -298,6 +340,27 @@ public class Home_Screen extends ActionBar_Base_Screen
 		{
 			updateAdapter();
 		}
+		else if (mainDataManager.doOBDConnection)
+		{
+			readSupportedPIDs();
+		}
+	}
+
+	/**
+	 * OBD: welche PIDs der Motor kennt
+	 */
+	private void readSupportedPIDs()
+	{
+		final ProgressDialogDuringDiagnosisOrClearingOrCoding_F progressDialog = new ProgressDialogDuringDiagnosisOrClearingOrCoding_F();
+		progressDialog.show(getFragmentManager(), "supportedPIDs");
+		new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				OBDParameter.getAllSupportedPIDsThread(progressDialog);
+			}
+		}).start();
 	}
 
 	/**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Adapter_Screen;
+import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,9 @@ public class IntroScreenSlidePagerActivityTest {
 
     @Test
     public void firstStartTutorialLeadsToTheAdapterScreenAndItsShop() {
-        IntroScreenSlidePagerActivity intro = Robolectric.buildActivity(IntroScreenSlidePagerActivity.class).setup().get();
+        Cockpit_Main_Screen cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().get();
+        Intent first = shadowOf(cockpit).getNextStartedActivity();
+        IntroScreenSlidePagerActivity intro = Robolectric.buildActivity(IntroScreenSlidePagerActivity.class, first).setup().get();
         intro.findViewById(R.id.next_intro).performClick();
 
         assertTrue(MainDataManager.mainDataManager.tutorialFinished);

@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -17,19 +18,32 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import nordenix.bmwdiag3.R;
 
 /**
- * Drives the vehicle selection as the user does: the route from a screen, a category, a row, the build year, OK.
+ * Drives the vehicle selection as the user does: the program's start, the cockpit's button, a category, a row, the build year, OK.
  */
-class SelectFahrzeugTestSupport {
+public class SelectFahrzeugTestSupport {
 
-    static SelectFahrzeug_screen openFrom(ActionBar_Base_Screen screen) {
-        screen.gotoOtherScreen(ActionBar_Base_Screen.Screen_SelectFahrzeug);
+    public static Cockpit_Main_Screen startProgram() {
+        Cockpit_Main_Screen cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return cockpit;
+    }
+
+    public static Cockpit_Main_Screen cockpitAfter(ActionBar_Base_Screen screen) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
+        Cockpit_Main_Screen cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return cockpit;
+    }
+
+    public static SelectFahrzeug_screen openFrom(Cockpit_Main_Screen cockpit) {
+        cockpit.findViewById(R.id.selectBtn).performClick();
+        Intent intent = shadowOf(cockpit).getNextStartedActivity();
         SelectFahrzeug_screen select = Robolectric.buildActivity(SelectFahrzeug_screen.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return select;
     }
 
-    static void tapCategoryAndRow(SelectFahrzeug_screen select, int kategorie, int row) {
+    public static void tapCategoryAndRow(SelectFahrzeug_screen select, int kategorie, int row) {
         ListView kategorien = select.findViewById(R.id.fahrzeugKategorienList);
         shadowOf(kategorien).populateItems();
         shadowOf(kategorien).performItemClick(kategorie);
@@ -40,7 +54,7 @@ class SelectFahrzeugTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void chooseBuildYearAndConfirm(String year) {
+    public static void chooseBuildYearAndConfirm(String year) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         Spinner spinner = (Spinner) shadowOf(dialog).getView();
         for (int i = 0; i < spinner.getCount(); i++) {

@@ -1,18 +1,20 @@
 package com.nordenix.screens.selectfahrzeug;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Button;
 
 import com.nordenix.maindatamanager.MainDataManager;
-import com.nordenix.screens.cockpit.main.Cockpit_Adapter_Screen;
+import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import nordenix.bmwdiag3.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
@@ -29,10 +31,11 @@ public class SelectFahrzeugToyotaTest {
     }
 
     @Test
-    public void toyotaModelWithFuelTypeAndBuildYearIsChosen() {
+    public void toyotaModelWithFuelTypeAndBuildYearIsShownOnTheCockpit() {
         MainDataManager mdm = MainDataManager.mainDataManager;
-        Cockpit_Adapter_Screen start = Robolectric.buildActivity(Cockpit_Adapter_Screen.class).setup().get();
-        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(start);
+        mdm.tutorialFinished = true;
+        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.startProgram();
+        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(cockpit);
 
         SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 1);
         SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2012");
@@ -40,7 +43,7 @@ public class SelectFahrzeugToyotaTest {
         assertEquals("4Runner (N180)", mdm.workableModell.name);
         assertEquals(1, mdm.workableModell.fuelType);
         assertEquals("2012", mdm.workableModell.buildYear);
-        // Before the tutorial is finished the choice leads on to the recommended adapter
-        assertEquals(Cockpit_Adapter_Screen.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+        cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+        assertEquals("4Runner (N180)", ((Button) cockpit.findViewById(R.id.selectBtn)).getText().toString());
     }
 }
