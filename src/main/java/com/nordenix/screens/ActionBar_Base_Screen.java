@@ -123,6 +123,11 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 				gotoScreen(com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen.class);
 				break;
 			// --- end selectconnect ---
+			// --- parameters ---
+			case Screen_Parameter:
+				gotoScreen(com.nordenix.screens.parameter.SelectParameter_Screen.class);
+				break;
+			// --- end parameters ---
 			default:
 				mainDataManager.markUnimplementedInLog(this.getClass().getSimpleName(), "gotoOtherScreen " + screenID);
 				break;
@@ -135,6 +140,14 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 	public void gotoFunctionScreenForFunctionName(String functionName)
 	{
 		mainDataManager.lastVisitedFunction = functionName;
+
+		// --- parameters ---
+		if (functionName.equals("PARAMETER"))
+		{
+			gotoOtherScreen(Screen_Parameter);
+			return;
+		}
+		// --- end parameters ---
 
 		if (functionName.equals("FULLVERSION") || functionName.equals("LICENSES"))
 		{

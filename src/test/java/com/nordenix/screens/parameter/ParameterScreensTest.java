@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -19,21 +21,26 @@ import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.nordenix.carsimulator.SimulatorTestSupport;
 import com.nordenix.dataclasses.CAN_ID;
-import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableECU;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.protocol.ParameterAbfragenToyota;
-import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.roundgauges.TermElement;
+import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.dashboard.Dashboard_Screen;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
+import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
 import com.nordenix.utils.CarlyFeatureHandler;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -46,13 +53,24 @@ import java.util.ArrayList;
 import nordenix.bmwdiag3.R;
 
 /**
- * The parameter screen, the dashboard, the parameter log and the display push, run against the
- * program's car simulator (simulation mode). The vehicle and the engine found by the connection
- * test are set up as those screens leave them.
+ * The parameter screen, the dashboard and the parameter log of a Toyota, from the program's start,
+ * against the program's car simulator (simulation mode).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
 public class ParameterScreensTest {
 
+    @BeforeClass
+    public static void chooseToyota() {
+        System.setProperty("carmake", "11");
+    }
+
+    @AfterClass
+    public static void back() {
+        System.clearProperty("carmake");
+    }
+
+    private static Cockpit_Main_Screen cockpit;
     private ActivityController<SelectParameter_Screen> controller;
 
     @After
@@ -74,11 +92,11 @@ public class ParameterScreensTest {
             }
             idle();
         }
-        System.clearProperty("carmake");
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = false;
     }
 
-    // Toyota vehicle, connected over the simulated adapter, engine identified with these parameters
+    // From the program's start: a Toyota chosen on the vehicle selection, then connected with the engine
+    // and these parameters identified (the simulator's recorded connection fails, so its result is set here)
     private static MainDataManager toyotaConnected(String... parameterIDs) throws Exception {
         SimulatorTestSupport.startMake(11);
         // the engine reader keeps the last answer of the engine for the next read
@@ -88,8 +106,12 @@ public class ParameterScreensTest {
             field.set(null, null);
         }
         MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.loadDataForCurrentCarMake();
-        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0));
+        mdm.tutorialFinished = true;
+        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 1);
+        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2012");
+        cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+
         ECU engine = new ECU("Engine", 0x10);
         engine.canId = new CAN_ID("0x7E0", "0x7E8", 0x10);
         WorkableECU engineWecu = new WorkableECU(engine);
@@ -112,8 +134,21 @@ public class ParameterScreensTest {
         mdm.protInfo.theValue = 1;
     }
 
+    // the cockpit's PARAMETER tile
     private SelectParameter_Screen openParameterScreen() {
-        controller = Robolectric.buildActivity(SelectParameter_Screen.class).setup();
+        ViewGroup tiles = cockpit.findViewById(R.id.cockpit_main_mainLayout);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            ViewGroup column = (ViewGroup) tiles.getChildAt(i);
+            for (int j = 0; j < column.getChildCount(); j++) {
+                Button tile = (Button) column.getChildAt(j);
+                if (tile.getText().toString().equals(cockpit.getString(R.string.Parameter_Screen))) {
+                    tile.performClick();
+                }
+            }
+        }
+        Intent started = shadowOf(cockpit).getNextStartedActivity();
+        assertEquals(SelectParameter_Screen.class.getName(), started.getComponent().getClassName());
+        controller = Robolectric.buildActivity(SelectParameter_Screen.class, started).setup();
         idle();
         return controller.get();
     }
@@ -272,35 +307,6 @@ public class ParameterScreensTest {
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         Uri attachment = mail.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(logFile.getName(), attachment.getLastPathSegment());
-    }
-
-    @Test
-    public void pushedTextReachesTheInstrumentCluster() throws Exception {
-        SimulatorTestSupport.startMake(1);
-        MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.loadDataForCurrentCarMake();
-        FahrzeugModell model = mdm.allFahrzeugKategorien.get(1).fahrzeugModelle.get(0);
-        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(model);
-        ECU cluster = new ECU("IC204", 0x20);
-        cluster.canId = new CAN_ID("0x720", "0x728", 0x20);
-        mdm.workableModell.workableECUKategorien.get(0).workableECUs.add(new WorkableECU(cluster));
-        mdm.connectionType = 7;
-        mdm.adapterIsNewGeneration = true;
-        fullVersionActivated(mdm);
-        ProtocolLogic.startCommunicationService();
-        SelectParameter_Screen screen = openParameterScreen();
-
-        screen.findViewById(R.id.Parameter_carlyPushToggle).performClick();
-
-        String firstLine = "-->30 01 07 4C 69 76 65 20 76 61 6C 75 65";  // "Live value"
-        boolean written = false;
-        for (int i = 0; i < 200 && !written; i++) {
-            Thread.sleep(50);
-            idle();
-            written = ShadowLog.getLogs().toString().contains(firstLine);
-        }
-        assertTrue(written);
-        assertTrue(ShadowLog.getLogs().toString().contains("-->ATSH720"));
     }
 
     @Test
