@@ -25,8 +25,10 @@ import com.nordenix.dataclasses.WorkableECU;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.protocol.ParameterAbfragenToyota;
 import com.nordenix.roundgauges.TermElement;
+import com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_OBD_Lite_Screen;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.dashboard.Dashboard_Screen;
+import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
@@ -318,5 +320,25 @@ public class ParameterScreensTest {
         SelectParameter_Screen screen = openParameterScreen();
 
         assertEquals("-", fieldText(screen, R.id.p11, R.id.name));
+    }
+
+    @Test
+    public void withoutIdentifiedEngineTheOBDIntroductionIsOffered() throws Exception {
+        MainDataManager mdm = toyotaConnected("363");
+        mdm.protInfo.theValue = 1;
+        SelectParameter_Screen screen = openParameterScreen();
+        chooseParameter(screen, 0, R.id.p11);
+        mdm.workableModell.motor = null;
+
+        ((ToggleButton) screen.findViewById(R.id.Parameter_startMonitoring)).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Cockpit_Introduction_OBD_Lite_Screen.class.getName(), started.getComponent().getClassName());
+        Cockpit_Introduction_OBD_Lite_Screen introduction = Robolectric.buildActivity(Cockpit_Introduction_OBD_Lite_Screen.class, started).setup().get();
+        introduction.findViewById(R.id.introduction_obd_lite_connectBtn).performClick();
+        assertTrue(mdm.doOBDConnection);
+        assertEquals(Home_Screen.class.getName(), shadowOf(introduction).getNextStartedActivity().getComponent().getClassName());
     }
 }
