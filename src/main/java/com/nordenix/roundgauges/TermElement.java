@@ -108,7 +108,7 @@ public class TermElement extends View {
 		textPaint.setTextSize(size / 10f);
 		canvas.drawText(topText == null ? "" : topText, cx, cy - radius * 0.3f, textPaint);
 		textPaint.setTextSize(size / 13f);
-		canvas.drawText(bottomText == null ? "" : bottomText, cx, cy + radius * 0.55f, textPaint);
+		canvas.drawText(bottomText == null ? "" : bottomText, cx, cy + radius * 0.8f, textPaint);
 	}
 
 	private static String formatScaleValue(float value) {
