@@ -89,6 +89,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == nordenix.bmwdiag3.R.layout.activity_car_scores && "layout/activity_car_scores_0".equals(newuiTag)) {
       return new nordenix.bmwdiag3.databinding.ActivityCarScoresBindingImpl(component, view);
     }
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_dashboard && "layout/fragment_dashboard_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.FragmentDashboardBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.insights && "layout/insights_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.InsightsBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.next_step_item && "layout/next_step_item_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.NextStepItemBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_health && "layout/fragment_health_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.FragmentHealthBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.car_health_history && "layout/car_health_history_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.CarHealthHistoryBindingImpl(component, view);
+    }
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_dashboard && "layout-land/fragment_dashboard_0".equals(newuiTag)) {
+      return new nordenix.bmwdiag3.databinding.FragmentDashboardBindingLandImpl(component, view);
+    }
     // --- end newui ---
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {

@@ -512,6 +512,10 @@ public class MainDataManager extends Application {
     // --- end services ---
 
     // --- newui ---
+    public boolean usedCarlyAdapterOnce = false;
+    public boolean skipAutoLoginDueToMigration = false;
+    public int adapterInterfaceSetting = 0;
+
     public boolean isLanguageChanged() {
         String language = getResources().getConfiguration().locale.getLanguage();
         boolean changed = !language.equals(currentLanguage);

@@ -2,6 +2,7 @@ package com.nordenix.carly2.di;
 
 import android.app.Activity;
 
+import com.nordenix.carly2.view.DashboardFragment;
 import com.nordenix.carly2.view.ZendeskSupport;
 
 import dagger.BindsInstance;
@@ -12,6 +13,10 @@ import dagger.Component;
 public interface ActivityComponent {
 
     void inject(ZendeskSupport zendeskSupport);
+
+    // --- newui ---
+    void inject(DashboardFragment dashboardFragment);
+    // --- end newui ---
 
     @Component.Builder
     interface Builder {

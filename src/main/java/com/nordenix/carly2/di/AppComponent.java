@@ -2,6 +2,7 @@ package com.nordenix.carly2.di;
 
 import android.app.Application;
 
+import com.nordenix.carly2.backend.SyncEngine;
 import com.nordenix.carly2.preference.PreferenceHelper;
 
 import javax.inject.Singleton;
@@ -14,6 +15,10 @@ import dagger.Component;
 public interface AppComponent {
 
     PreferenceHelper preferenceHelper();
+
+    // --- newui ---
+    SyncEngine syncEngine();
+    // --- end newui ---
 
     @Component.Builder
     interface Builder {

@@ -59,4 +59,12 @@ public class VehicleModel {
     public Map<String, Long> getDashboard_state() {
         return dashboard_state;
     }
+
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
 }

@@ -569,7 +569,7 @@ public class DashboardFragment extends Fragment implements SyncEngine.SyncListen
      */
     private void initNextStepItems() {
         String titleForCurrentState = userJourneyStateViewModel.getTitleForCurrentState();
-        String subTitleForCurrentState = userJourneyStateViewModel.getTitleForCurrentState();
+        String subTitleForCurrentState = userJourneyStateViewModel.getSubtitleForCurrentState();
         int screenIdForNavigationForCurrentState = userJourneyStateViewModel.getScreenIdForNavigationForCurrentState();
 
         dashboardViewModel.setUserJourney(new NextStepItem(titleForCurrentState, subTitleForCurrentState, R.drawable.ic_next_step_userjourney, screenIdForNavigationForCurrentState));

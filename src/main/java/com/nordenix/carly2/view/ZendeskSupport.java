@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
-import javax.inject.Singleton;
 
 import zendesk.core.AnonymousIdentity;
 import zendesk.core.Identity;
@@ -44,7 +43,6 @@ import zendesk.support.requestlist.RequestListActivity;
  * Holds the Activity given to the constructor and uses it for dialogs, strings and the application
  * object.
  */
-@Singleton
 public class ZendeskSupport {
 
     private Activity activity;
