@@ -1,0 +1,81 @@
+package com.nordenix.carly2.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.nordenix.maindatamanager.MainDataManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+
+import nordenix.bmwdiag3.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardActivityTest {
+
+    private static final String TWO_CARS = "["
+            + "{\"key\":\"car-1\",\"model\":\"Universal\",\"build_year\":\"2016\",\"created_at\":\"2020-01-01\",\"car_make\":0,\"fuel_type\":1},"
+            + "{\"key\":\"car-2\",\"model\":\"i8 Roadster (I15)\",\"build_year\":\"2006\",\"created_at\":\"2021-01-01\",\"car_make\":0,\"fuel_type\":2}]";
+
+    @Before
+    public void twoSavedCarsOffline() {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("all_vehicles", TWO_CARS).commit();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(DashboardActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dashboardPagesThroughTwoSavedCarsAndShowsTheChosenCarsInsights() {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        ViewPager pager = activity.findViewById(R.id.ViewPager);
+        assertEquals(3, pager.getAdapter().getCount());
+
+        pager.setCurrentItem(1);
+        idle();
+        assertEquals("car-1", MainDataManager.mainDataManager.workableModell.getCarUUID());
+        assertEquals(0, MainDataManager.mainDataManager.ausgewahlteFahrzeugKategorieIndex);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.constraintLayoutInsights).getVisibility());
+        int age1 = Calendar.getInstance().get(Calendar.YEAR) - 2016;
+        assertEquals((1 + age1 / 2) + " faults", text(activity, R.id.dashboardInsightsSectionFaultsTextView));
+        assertEquals("" + age1 * 15000, text(activity, R.id.insightAvegaraMileageTextView));
+
+        pager.setCurrentItem(2);
+        idle();
+        assertEquals("car-2", MainDataManager.mainDataManager.workableModell.getCarUUID());
+        assertEquals(73, MainDataManager.mainDataManager.ausgewahlteFahrzeugKategorieIndex);
+        int age2 = Calendar.getInstance().get(Calendar.YEAR) - 2006;
+        assertEquals((1 + age2 / 2) + " faults", text(activity, R.id.dashboardInsightsSectionFaultsTextView));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.carFragmentsLeftArrow).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.carFragmentsRightArrow).getVisibility());
+
+        pager.setCurrentItem(0);
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.constraintLayoutInsights).getVisibility());
+        assertTrue(activity.findViewById(R.id.add_car_button).isEnabled());
+    }
+}
