@@ -1,0 +1,83 @@
+package com.nordenix.carly2.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordenix.networking.ServerCommunication;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+
+import backend.BackendServer;
+import nordenix.bmwdiag3.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class YoutubeViewerFragmentTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View openIntroFromDashboard(DashboardActivity activity) {
+        idle();
+        activity.findViewById(R.id.exploreCarlyIntro).performClick();
+        idle();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
+        assertTrue(shown instanceof YoutubeViewerFragment);
+        return shown.getView();
+    }
+
+    @Test
+    public void introVideoShowsTheNoNetworkStateOffline() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+
+        View intro = openIntroFromDashboard(activity);
+        assertEquals(View.VISIBLE, intro.findViewById(R.id.noInternet).findViewById(R.id.content_layout).getVisibility());
+        assertEquals(View.GONE, intro.findViewById(R.id.youtube_viewer_content_layout).getVisibility());
+    }
+
+    @Test
+    public void introVideoShowsTheVideoTheBackendServes() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BackendServer backend = BackendServer.start(context.getString(R.string.backend_address), folder.getRoot());
+        try {
+            ServerCommunication.sharedInstance().request("PUT", backend.getAddress() + "/videos/intro",
+                    "{\"videoId\":\"abc123\",\"videoTitle\":\"Getting started\",\"videoDescription\":\"First steps\"}".getBytes(StandardCharsets.UTF_8));
+            DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+
+            View intro = openIntroFromDashboard(activity);
+            TextView title = intro.findViewById(R.id.youtubeViewerTitleTextView);
+            for (int wait = 0; wait < 100 && title.getText().length() == 0; wait++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertEquals("Getting started", title.getText().toString());
+            assertEquals("First steps", ((TextView) intro.findViewById(R.id.youtubeViewerDescriptionTextView)).getText().toString());
+            assertEquals(View.VISIBLE, intro.findViewById(R.id.youtube_viewer_content_layout).getVisibility());
+            assertEquals(View.GONE, intro.findViewById(R.id.internetLoading).findViewById(R.id.content_layout).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+}
