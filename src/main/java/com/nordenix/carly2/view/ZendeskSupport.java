@@ -224,7 +224,7 @@ public class ZendeskSupport {
             tempStr += "Key: " + AppTracking.getInstance().getUniqueUserId()+"\n";
             tempStr += "Functions: " + MainDataManager.mainDataManager.usedFunctions()+"\n";
             tempStr += "Session: " + MainDataManager.mainDataManager.getSessionId() + "\n";
-            tempStr += MigrationAssistant.sharedInstance().proVersionMigrated() ? "Status: true\n" : "Status: yes\n";
+            tempStr += MigrationAssistant.sharedInstance().proVersionMigrated() ? "Status: true\n" : "Status: false\n";
             tempStr += "<<<< INTERNAL USE SUPPORT <<<<";
         }
 

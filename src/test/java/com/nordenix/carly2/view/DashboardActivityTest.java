@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -77,5 +79,20 @@ public class DashboardActivityTest {
         idle();
         assertEquals(View.GONE, activity.findViewById(R.id.constraintLayoutInsights).getVisibility());
         assertTrue(activity.findViewById(R.id.add_car_button).isEnabled());
+    }
+
+    @Test
+    public void deletedCarLeavesThePagerButStaysMarkedForTheSync() {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        DashboardFragment dashboard = (DashboardFragment) activity.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
+
+        dashboard.onActivityResult(4, Activity.RESULT_OK, new Intent().putExtra("deletedVehicle", "{\"key\":\"car-1\"}"));
+        idle();
+
+        ViewPager pager = activity.findViewById(R.id.ViewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        String stored = PreferenceManager.getDefaultSharedPreferences(activity).getString("all_vehicles", "");
+        assertTrue(stored.contains("\"key\":\"car-1\"") && stored.contains("\"deleted\":true"));
     }
 }
