@@ -144,4 +144,38 @@ public class AppTracking
 		}
 	}
 	// --- end protocol ---
+
+	// --- parameters ---
+	/**
+	 * Ende des Parameterlesens: Modus, Erfolg und die gelesenen Parameter mit ihren Mittelwerten
+	 */
+	public void trackPackage_finishParameterReadingAndOBDMode(boolean isObdMode, boolean isSuccess, int[] parameterIDs, String[] parameterValues)
+	{
+		JSONObject properties = new JSONObject();
+		try
+		{
+			properties.put("OBD Mode", isObdMode);
+			properties.put("Success", isSuccess);
+			for (int i = 0; i < parameterIDs.length; i++)
+			{
+				properties.put("Parameter " + (i + 1), parameterIDs[i] + ":" + parameterValues[i]);
+			}
+		}
+		catch (JSONException e)
+		{
+		}
+		trackEventWithProperties(isObdMode ? "OBD Parameter Finished" : "Parameter Finished", properties);
+	}
+	// --- end parameters ---
+	// --- selectconnect ---
+	public void trackPackage_VehicleData()
+	{
+		MainDataManager mainDataManager = MainDataManager.mainDataManager;
+		JSONObject properties = new JSONObject();
+		addToJSON(properties, "Model", mainDataManager.workableModell.name);
+		addToJSON(properties, "Fuel Type", String.valueOf(mainDataManager.workableModell.fuelType));
+		addToJSON(properties, "Build Year", mainDataManager.workableModell.buildYear);
+		trackEventWithProperties("Vehicle Selected", properties);
+	}
+	// --- end selectconnect ---
 }

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
-import javax.inject.Singleton;
 
 import zendesk.core.AnonymousIdentity;
 import zendesk.core.Identity;
@@ -44,7 +43,6 @@ import zendesk.support.requestlist.RequestListActivity;
  * Holds the Activity given to the constructor and uses it for dialogs, strings and the application
  * object.
  */
-@Singleton
 public class ZendeskSupport {
 
     private Activity activity;
@@ -226,7 +224,7 @@ public class ZendeskSupport {
             tempStr += "Key: " + AppTracking.getInstance().getUniqueUserId()+"\n";
             tempStr += "Functions: " + MainDataManager.mainDataManager.usedFunctions()+"\n";
             tempStr += "Session: " + MainDataManager.mainDataManager.getSessionId() + "\n";
-            tempStr += MigrationAssistant.sharedInstance().proVersionMigrated() ? "Status: true\n" : "Status: yes\n";
+            tempStr += MigrationAssistant.sharedInstance().proVersionMigrated() ? "Status: true\n" : "Status: false\n";
             tempStr += "<<<< INTERNAL USE SUPPORT <<<<";
         }
 
