@@ -28,8 +28,8 @@ public class ConnectedBluetoothThreadTest {
     }
 
     @After
-    public void tearDown() {
-        System.clearProperty("carmake");
+    public void tearDown() throws Exception {
+        SimulatorTestSupport.endMake();
     }
 
     @Test
