@@ -120,6 +120,20 @@ public class CockpitMainScreenTest {
     }
 
     @Test
+    public void anObdConnectionIsClosedWhenTheCockpitComesBack() {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.tutorialFinished = true;
+        mdm.connectionType = 8;
+
+        Cockpit_Main_Screen cockpit = startCockpit();
+
+        assertFalse(mdm.isConnected());
+        assertEquals("Connect", ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
+        AlertDialog firstPopup = (AlertDialog) ShadowAlertDialog.getShownDialogs().get(0);
+        assertEquals(cockpit.getString(R.string.obd_automatic_disconnect_on_cockpit_main), shadowOf(firstPopup).getMessage().toString());
+    }
+
+    @Test
     public void adapterTileOpensTheAdapterScreen() {
         MainDataManager.mainDataManager.tutorialFinished = true;
         chooseFirstModelOfCategory(1);
