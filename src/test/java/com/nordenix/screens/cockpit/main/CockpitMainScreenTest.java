@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.nordenix.carsimulator.SimulatorTestSupport;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.intro.IntroScreenSlidePagerActivity;
@@ -38,9 +39,14 @@ import nordenix.bmwdiag3.R;
 public class CockpitMainScreenTest {
 
     @After
-    public void backToDefaultMake() {
-        System.clearProperty("carmake");
+    public void backToTheRunsMakeAndUnpaid() throws Exception {
+        SimulatorTestSupport.endMake();
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = false;
+    }
+
+    private static void startMake(int carMake) throws Exception {
+        SimulatorTestSupport.startMake(carMake);
+        MainDataManager.mainDataManager.loadDataForCurrentCarMake();
     }
 
     private static Cockpit_Main_Screen startCockpit() {
@@ -88,10 +94,9 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void startsForToyotaAndShowsItsTilesTheConnectionStateAndTheChosenVehicle() {
-        System.setProperty("carmake", "11");
+    public void startsForToyotaAndShowsItsTilesTheConnectionStateAndTheChosenVehicle() throws Exception {
+        startMake(11);
         MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.loadDataForCurrentCarMake();
         chooseFirstModelOfCategory(1);
         mdm.connectionType = 7;
 
@@ -105,7 +110,8 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void firstStartShowsTheTutorialOverBmwLiteTilesWithoutVehicleOrConnection() {
+    public void firstStartShowsTheTutorialOverBmwLiteTilesWithoutVehicleOrConnection() throws Exception {
+        startMake(0);
         Cockpit_Main_Screen cockpit = startCockpit();
 
         assertEquals(IntroScreenSlidePagerActivity.class.getName(), shadowOf(cockpit).getNextStartedActivity().getComponent().getClassName());
@@ -120,7 +126,8 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void anObdConnectionIsClosedWhenTheCockpitComesBack() {
+    public void anObdConnectionIsClosedWhenTheCockpitComesBack() throws Exception {
+        startMake(0);
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
         mdm.connectionType = 8;
@@ -134,7 +141,8 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void adapterTileOpensTheAdapterScreen() {
+    public void adapterTileOpensTheAdapterScreen() throws Exception {
+        startMake(0);
         MainDataManager.mainDataManager.tutorialFinished = true;
         chooseFirstModelOfCategory(1);
         Cockpit_Main_Screen cockpit = startCockpit();
@@ -147,6 +155,7 @@ public class CockpitMainScreenTest {
 
     @Test
     public void inTheLiteVersionTheFullVersionTileLeadsToThePurchasePopupAndNoFurther() throws Exception {
+        startMake(0);
         MainDataManager.mainDataManager.tutorialFinished = true;
         Cockpit_Main_Screen cockpit = startCockpit();
 
@@ -162,7 +171,8 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void aClockSetBackSinceTheLastUseIsCaughtAtTheNextStartOfThePaidBmwVersion() {
+    public void aClockSetBackSinceTheLastUseIsCaughtAtTheNextStartOfThePaidBmwVersion() throws Exception {
+        startMake(0);
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
@@ -180,7 +190,8 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void aHiddenTileLeavesTheCockpitAndTheSettingIsKept() {
+    public void aHiddenTileLeavesTheCockpitAndTheSettingIsKept() throws Exception {
+        startMake(0);
         MainDataManager.mainDataManager.tutorialFinished = true;
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
         Cockpit_Main_Screen cockpit = startCockpit();
