@@ -124,8 +124,8 @@ public class OBDParameter {
      */
     public static void getAllSupportedPIDsThread(ProgressDialogDuringDiagnosisOrClearingOrCoding_F progressDialog) {
 
-        // App modes 11 and 13 use the Bluetooth link; every other mode uses USB.
-        if ((MainDataManager.mainDataManager.appMode == 11) || (MainDataManager.mainDataManager.appMode == 13)) {
+        // The Bluetooth link when the messages are adapter text (as chosen below); else USB.
+        if (MainDataManager.mainDataManager.doBTCommunication()) {
             inter = InterBT.getSingleton();
         } else
             inter = InterUSB.getSingleton();

@@ -1,0 +1,67 @@
+package com.nordenix.protocol.obdparameter;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.nordenix.carsimulator.SimulatorTestSupport;
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class OBDParameterTest {
+
+    private ProgressDialogDuringDiagnosisOrClearingOrCoding_F progressDialog;
+
+    @Before
+    public void setUp() throws Exception {
+        SimulatorTestSupport.startMake(11);
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.loadDataForCurrentCarMake();
+        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0));
+        progressDialog = new ProgressDialogDuringDiagnosisOrClearingOrCoding_F();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("carmake");
+    }
+
+    @Test
+    public void supportedPidsAreCollectedBlockByBlock() {
+        // block 01-20 (BE 1F B8 11, with PID 20: the next block is supported), block 21-40 (only 21)
+        SimulatorTestSupport.record("9000-0100", "0100##7E8 06 41 00 BE 1F B8 11 ##");
+        SimulatorTestSupport.record("9001-0120", "0120##7E8 06 41 20 80 00 00 00 ##");
+
+        OBDParameter.getAllSupportedPIDsThread(progressDialog);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(1, 3, 4, 5, 6, 7, 12, 13, 14, 15, 16, 17, 19, 20, 21, 28, 32, 33),
+                MainDataManager.mainDataManager.workableModell.allSupportedPIDs);
+        assertEquals(37, progressDialog.lastResultMessage);
+    }
+
+    @Test
+    public void engineThatDoesNotAnswerGivesNoPids() {
+        OBDParameter.getAllSupportedPIDsThread(progressDialog);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, MainDataManager.mainDataManager.workableModell.allSupportedPIDs.size());
+        assertEquals(43, progressDialog.lastResultMessage);
+    }
+
+    @Test
+    public void frameOfTheEngineIsTakenBeforeAnyOtherFrame() {
+        assertEquals("7e8064100be1fb811", OBDParameter.getFrameForEngineECUPIDextraction("0100##7E9 06 41 00 80 00 00 00 #7E8 06 41 00 BE 1F B8 11 #"));
+        assertEquals("86f110410080000000", OBDParameter.getFrameForEngineECUPIDextraction("0100##86 F1 10 41 00 80 00 00 00 #"));
+    }
+}
