@@ -106,6 +106,7 @@ public class MainDataManager extends Application {
                 }
                 break;
         }
+        nameBaseFahrzeugeAfterKategorien(); // --- selectconnect ---
     }
 
     public void myLogI(String tag, String msg) {
@@ -357,6 +358,109 @@ public class MainDataManager extends Application {
     }
     // --- end protocol ---
 
+    // --- parameters ---
+    // The parameters chosen for the six fields (index into allECUVariantParameters / allOBDParameters, -1 = none)
+    public int[] theIDsOfselectedParametersForMonitoring = {-1, -1, -1, -1, -1, -1};
+    public int[] theIDsOfselectedParametersForMonitoring_OBD = {-1, -1, -1, -1, -1, -1};
+    public int theIDofIdentifiedMotorECUVForWhichTheParametersHaveBeenSelected = -1;
+    public boolean useSharedPrefForMBEngineAndParams = false;
+    public boolean dashboardAutoAdjustMinAndMax = false;
+    public boolean lastMfM = false;
+    // Parameter function as the server allows it: 101 not supported, 102 allowed, 103 only with a good adapter
+    public int functionParameter = 0;
+    public boolean engineParameterLogFlag = false;
+
+    public int getNumberOfSelectedParametersForMonitoringUsableOnDashboardScreen() {
+        return countSelected(theIDsOfselectedParametersForMonitoring, allECUVariantParameters);
+    }
+
+    public int getNumberOfSelectedParametersForMonitoringUsableOnDashboardScreen_OBD() {
+        return countSelected(theIDsOfselectedParametersForMonitoring_OBD, allOBDParameters);
+    }
+
+    private static int countSelected(int[] selected, List<ECUParameter> parameters) {
+        int count = 0;
+        for (int index : selected) {
+            if (index != -1 && index < parameters.size()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    // Activated by the activation server
+    public boolean isLowParm() {
+        return protInfo.theValue != 0;
+    }
+
+    public boolean appModeIsBluetooth() {
+        return appMode == 11 || appMode == 13;
+    }
+
+    public boolean appModeIsUSB() {
+        return appMode == 12;
+    }
+
+    public boolean isBluetoothMode() {
+        return doBTCommunication();
+    }
+
+    public File getEngineParameterLogFile() {
+        return new File(getFilesDir(), DerivedConstants.getFileNameForCurrentCarMake(2));
+    }
+
+    public void logItToParameterLog(String text) {
+        try (FileWriter writer = new FileWriter(getEngineParameterLogFile(), true)) {
+            writer.write(text);
+        } catch (IOException e) {
+            myLogI("logItToParameterLog", e.toString());
+        }
+    }
+
+    // The position in allOBDParameters of the parameter with this id text, or -1.
+    public int getOBDParameterIndexWithID(String pn) {
+        for (int i = 0; i < allOBDParameters.size(); i++) {
+            if (pn.equals(allOBDParameters.get(i).pn)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public void deleteEngineParameterLogFile() {
+        getEngineParameterLogFile().delete();
+    }
+    // --- end parameters ---
+
+    // --- selectconnect ---
+    public Map<String, String[]> allBaujahrContainerForBaseModels = new HashMap<String, String[]>();
+    public String partnerReportID = "";
+    public String alleCANIDsMitAntwort = "";
+    public static int huesges_baujahr = -1;
+    public static boolean partnerDiagIsUnlockedForThisSession = false;
+    public static boolean partnerCarcheckIsUnlockedForThisSession = false;
+
+    // DS2 vehicles (base vehicle names beginning with DS2) or the newer DS3 ones
+    public String getModelGroup_BMW(String baseModelName) {
+        return baseModelName.startsWith("DS2") ? "DS2" : "DS3";
+    }
+
+    // Base vehicles that no table of the build names: each takes the name of the first category whose models point to it
+    private void nameBaseFahrzeugeAfterKategorien() {
+        Map<Integer, BaseFahrzeug> baseFahrzeugeById = new HashMap<Integer, BaseFahrzeug>();
+        for (FahrzeugKategorie kategorie : allFahrzeugKategorien) {
+            for (FahrzeugModell modell : kategorie.fahrzeugModelle) {
+                if (modell.baseFahrzeug == null) {
+                    if (!baseFahrzeugeById.containsKey(modell.id)) {
+                        baseFahrzeugeById.put(modell.id, new BaseFahrzeug(kategorie.name));
+                    }
+                    modell.baseFahrzeug = baseFahrzeugeById.get(modell.id);
+                }
+            }
+        }
+    }
+    // --- end selectconnect ---
+
     // --- services ---
     public String currentLanguage = Locale.getDefault().getLanguage();
     public BluetoothDevice selectedBTDevice;
@@ -418,6 +522,10 @@ public class MainDataManager extends Application {
     // --- end services ---
 
     // --- newui ---
+    public boolean usedCarlyAdapterOnce = false;
+    public boolean skipAutoLoginDueToMigration = false;
+    public int adapterInterfaceSetting = 0;
+
     public boolean isLanguageChanged() {
         String language = getResources().getConfiguration().locale.getLanguage();
         boolean changed = !language.equals(currentLanguage);
