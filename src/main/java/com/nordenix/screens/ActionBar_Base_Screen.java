@@ -65,6 +65,13 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 		selectMyTab();
 	}
 
+	@Override public void onPause()
+	{
+		super.onPause();
+
+		mainDataManager.saveStateToSharedPreferences();
+	}
+
 	/**
 	 * Bildschirminhalte aktualisieren, wird von den Screens ueberschrieben
 	 */
@@ -73,7 +80,7 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 	}
 
 	/**
-	 * Merkt sich den aktuellen Screen als besuchte Funktion
+	 * Aktueller Screen ins Log
 	 */
 	public void selectMyTab()
 	{

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.nordenix.carsimulator.SimulatorTestSupport;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.intro.IntroScreenSlidePagerActivity;
@@ -38,9 +39,14 @@ import nordenix.bmwdiag3.R;
 public class CockpitMainScreenTest {
 
     @After
-    public void backToDefaultMake() {
-        System.clearProperty("carmake");
+    public void backToTheRunsMakeAndUnpaid() throws Exception {
+        SimulatorTestSupport.endMake();
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = false;
+    }
+
+    private static void startMake(int carMake) throws Exception {
+        SimulatorTestSupport.startMake(carMake);
+        MainDataManager.mainDataManager.loadDataForCurrentCarMake();
     }
 
     private static Cockpit_Main_Screen startCockpit() {
@@ -88,10 +94,9 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void startsForToyotaAndShowsItsTilesTheConnectionStateAndTheChosenVehicle() {
-        System.setProperty("carmake", "11");
+    public void startsForToyotaAndShowsItsTilesTheConnectionStateAndTheChosenVehicle() throws Exception {
+        startMake(11);
         MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.loadDataForCurrentCarMake();
         chooseFirstModelOfCategory(1);
         mdm.connectionType = 7;
 
@@ -105,7 +110,8 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void firstStartShowsTheTutorialOverBmwLiteTilesWithoutVehicleOrConnection() {
+    public void firstStartShowsTheTutorialOverBmwLiteTilesWithoutVehicleOrConnection() throws Exception {
+        startMake(0);
         Cockpit_Main_Screen cockpit = startCockpit();
 
         assertEquals(IntroScreenSlidePagerActivity.class.getName(), shadowOf(cockpit).getNextStartedActivity().getComponent().getClassName());
@@ -120,21 +126,23 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void afterTheTutorialTheNextStartReadsItBackAndShowsNoTutorial() {
-        IntroScreenSlidePagerActivity intro = Robolectric.buildActivity(IntroScreenSlidePagerActivity.class).setup().get();
-        intro.findViewById(R.id.skip_intro).performClick();
-        shadowOf(intro).getNextStartedActivity();
-        MainDataManager.mainDataManager.tutorialFinished = false;
+    public void anObdConnectionIsClosedWhenTheCockpitComesBack() throws Exception {
+        startMake(0);
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.tutorialFinished = true;
+        mdm.connectionType = 8;
 
-        MainDataManager.mainDataManager.onCreate();
         Cockpit_Main_Screen cockpit = startCockpit();
 
-        assertTrue(MainDataManager.mainDataManager.tutorialFinished);
-        assertNull(shadowOf(cockpit).getNextStartedActivity());
+        assertFalse(mdm.isConnected());
+        assertEquals("Connect", ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
+        AlertDialog firstPopup = (AlertDialog) ShadowAlertDialog.getShownDialogs().get(0);
+        assertEquals(cockpit.getString(R.string.obd_automatic_disconnect_on_cockpit_main), shadowOf(firstPopup).getMessage().toString());
     }
 
     @Test
-    public void adapterTileOpensTheAdapterScreen() {
+    public void adapterTileOpensTheAdapterScreen() throws Exception {
+        startMake(0);
         MainDataManager.mainDataManager.tutorialFinished = true;
         chooseFirstModelOfCategory(1);
         Cockpit_Main_Screen cockpit = startCockpit();
@@ -147,6 +155,7 @@ public class CockpitMainScreenTest {
 
     @Test
     public void inTheLiteVersionTheFullVersionTileLeadsToThePurchasePopupAndNoFurther() throws Exception {
+        startMake(0);
         MainDataManager.mainDataManager.tutorialFinished = true;
         Cockpit_Main_Screen cockpit = startCockpit();
 
@@ -162,14 +171,18 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void aDateSetBackSinceTheLastUseIsCaughtInThePaidBmwVersion() {
+    public void aClockSetBackSinceTheLastUseIsCaughtAtTheNextStartOfThePaidBmwVersion() throws Exception {
+        startMake(0);
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         mdm.lastUsedApp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(tomorrow.getTime());
+        Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().pause();
 
+        mdm.onCreate();
+        mdm.tutorialFinished = true;
         startCockpit();
 
         assertEquals(1, mdm.counterOfReceivedDateBackSetAlerts);
@@ -177,7 +190,8 @@ public class CockpitMainScreenTest {
     }
 
     @Test
-    public void aHiddenTileLeavesTheCockpitAndTheSettingIsKept() {
+    public void aHiddenTileLeavesTheCockpitAndTheSettingIsKept() throws Exception {
+        startMake(0);
         MainDataManager.mainDataManager.tutorialFinished = true;
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
         Cockpit_Main_Screen cockpit = startCockpit();
