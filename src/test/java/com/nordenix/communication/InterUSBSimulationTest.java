@@ -21,8 +21,8 @@ public class InterUSBSimulationTest {
     }
 
     @After
-    public void tearDown() {
-        System.clearProperty("carmake");
+    public void tearDown() throws Exception {
+        SimulatorTestSupport.endMake();
     }
 
     @Test

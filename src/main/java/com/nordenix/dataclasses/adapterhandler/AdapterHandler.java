@@ -1,13 +1,16 @@
 package com.nordenix.dataclasses.adapterhandler;
 
+import com.carly.libmaindataclassesbasic.AdapterInfo;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.networking.ServerCommunication;
+import com.nordenix.protocol.IdentifyECUV;
+
+import org.json.JSONObject;
 
 import nordenix.bmwdiag3.R;
 
 /**
- * Asks the backend whether it holds a firmware for the connected adapter's type; one found marks
- * the adapter for an update.
+ * The firmware of the connected adapter, compared with the backend's current firmware of its type.
  */
 public class AdapterHandler {
 
@@ -20,19 +23,23 @@ public class AdapterHandler {
         return instance;
     }
 
+    // The adapter reports its firmware (ATI); another version than the backend's marks the adapter for the update, which UpdateAdapter clears
     public void checkServerForFirmwareUpdate() {
         final MainDataManager mainDataManager = MainDataManager.mainDataManager;
-        if (!mainDataManager.isConnected()) {
+        if (!mainDataManager.isConnected() || mainDataManager.adapterUpdateIsRunning) {
             return;
         }
-        final String url = mainDataManager.getString(R.string.backend_address) + "/firmware/" + mainDataManager.getAdapterType();
+        final String server = mainDataManager.getString(R.string.backend_address);
         new Thread(() -> {
             try {
-                String answer = ServerCommunication.sharedInstance().request("GET", url, null);
-                mainDataManager.adapterUpdateNeededFlag = true;
-                mainDataManager.myLogI("<FIRMWARE>", answer);
+                JSONObject firmware = new JSONObject(ServerCommunication.sharedInstance().request("GET", server + "/firmware/" + mainDataManager.getAdapterType(), null));
+                String adapterFirmware = IdentifyECUV.getAdapterInfo().split("\n")[0];
+                boolean needsUpdate = !adapterFirmware.contains(firmware.getString("version"));
+                mainDataManager.adapterUpdateNeededFlag = needsUpdate;
+                AdapterInfo.getSingleton().adapterNeedsUpdate = needsUpdate;
+                mainDataManager.myLogI("<FIRMWARE-CHECK>", adapterFirmware + " / " + firmware);
             } catch (Exception e) {
-                mainDataManager.myLogI("<FIRMWARE-NONE>", e.toString());
+                mainDataManager.myLogI("<FIRMWARE-CHECK-FAILED>", e.toString());
             }
         }).start();
     }
