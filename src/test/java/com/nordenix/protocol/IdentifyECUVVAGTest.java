@@ -13,6 +13,7 @@ import com.carly.libmaindataclassesbasic.ECU;
 import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.nordenix.carsimulator.SimulatorTestSupport;
+import com.nordenix.communication.CommAnswer;
 import com.nordenix.dataclasses.BaseFahrzeug;
 import com.nordenix.dataclasses.CAN_ID;
 import com.nordenix.dataclasses.FahrzeugKategorie;
@@ -125,5 +126,27 @@ public class IdentifyECUVVAGTest {
 
         assertEquals(0, mdm.connectionType);
         assertFalse(ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x19).isCurrentlyInstalledVAG());
+    }
+
+    @Test
+    public void tp2InstallationListEntriesStartBehindTheirHeader() {
+        // 0xBBE: six header bytes, then physical id, logical id, state 1, state 2 per ECU
+        CommAnswer listV1 = new CommAnswer("61 A0 00 00 00 02 01 0A 00 05 53 0B 00 00".getBytes(), 56, 0xBBE, (byte) 0x19, 0, 21);
+        // 0xBCD: five header bytes; its installation state is in state 1
+        CommAnswer listV2 = new CommAnswer("62 04 A1 00 02 19 0C 01 00".getBytes(), 56, 0xBCD, (byte) 0x19, 0, 21);
+
+        WorkableECU engine = IdentifyECUVVAG.getWorkableECUVariantVAGForNthECU(0, listV1, 0xBBE);
+        WorkableECU brake = IdentifyECUVVAG.getWorkableECUVariantVAGForNthECU(1, listV1, 0xBBE);
+        WorkableECU gateway = IdentifyECUVVAG.getWorkableECUVariantVAGForNthECU(0, listV2, 0xBCD);
+
+        assertEquals(0x01, engine.getECUID_VAG());
+        assertTrue(engine.isCurrentlyInstalledVAG());
+        assertTrue(engine.hasFaultsVAG);
+        assertEquals(0x0A, engine.logicalIDVAG);
+        assertEquals(0x53, brake.getECUID_VAG());
+        assertFalse(brake.isCurrentlyInstalledVAG());
+        assertEquals(0x19, gateway.getECUID_VAG());
+        assertTrue(gateway.isCurrentlyInstalledVAG());
+        assertFalse(gateway.hasFaultsVAG);
     }
 }

@@ -37,6 +37,7 @@ public class ParameterAbfragenToyotaTest {
 
     @After
     public void tearDown() {
+        ParameterAbfragenToyota.stopParameterReadingAndResyncAdapter();
         System.clearProperty("carmake");
     }
 
@@ -58,5 +59,23 @@ public class ParameterAbfragenToyotaTest {
 
         assertTrue(result.valueOK);
         assertEquals(90f, result.theValue, 0.001f);
+    }
+
+    @Test
+    public void longPidValueOfFourBytesKeepsItsHighBit() {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        ECUParameter counter = new ECUParameter(5000, "Engine", 4, "Zaehler", "Counter", "0x1F1500", 0, 0, 0, 0, 0, 4, 1f, 0f, "", "5000", "", 0, 0, "", 0, "", "", 0, 0);
+        mdm.allECUVariantParameters.add(counter);
+        ECUVariant variant = new ECUVariant("Engine", 1);
+        variant.parameterList = new ArrayList<ECUParameter>();
+        variant.parameterList.add(counter);
+        mdm.workableModell.motor = variant;
+        SimulatorTestSupport.record("9000-22 F3 01", "22 F3 01##7E8 07 62 F3 01 80 00 00 01 ##");
+
+        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
+                new int[]{mdm.allECUVariantParameters.size() - 1, -1, -1, -1, -1, -1}, counter, 0, 72);
+
+        assertTrue(result.valueOK);
+        assertEquals(2147483649f, result.theValue, 1000f);
     }
 }
