@@ -87,7 +87,12 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 	private static CommMessage createCommMessageVAG(int msgID, byte[] data, WorkableECU wecu, int commTag) {
 		byte ecuID = (byte) (wecu == null ? 0 : wecu.getECUID_VAG());
 		int commProt = getCommProtForMsgIDVAG(msgID);
-		CommMessage cm = new CommMessage(concat(getServiceBytesForMsgIDVAG(msgID), data), commProt, msgID, ecuID, commTag);
+		byte[] service = getServiceBytesForMsgIDVAG(msgID);
+		if (msgID == 3000) {
+			// the channel setup names the ECU it opens the channel to
+			service = concat(new byte[]{ecuID}, service);
+		}
+		CommMessage cm = new CommMessage(concat(service, data), commProt, msgID, ecuID, commTag);
 		cm.commProt = (byte) commProt;
 		return cm;
 	}
@@ -144,12 +149,13 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 		InterBase inter = InterBT.getSingleton();
 		sendELM("ATSH200");
 		sendELM(String.format("AT CRA 2%02X", wecu.getECUID_VAG() & 0xFF));
+		// the channel frames carry no data: the ECU answered when its channel CAN id came back
 		CommAnswer ca = inter.getResponseToCommMessage(createCommMessageVAG(3000, wecu, 0));
-		if (ca == null || !isValidAnswer(ca)) {
+		if (ca == null || ca.canIDStr.equals("")) {
 			return false;
 		}
 		ca = inter.getResponseToCommMessage(createCommMessageVAG(3003, wecu, 0));
-		return ca != null && isValidAnswer(ca);
+		return ca != null && !ca.canIDStr.equals("");
 	}
 
 	/**
