@@ -757,8 +757,8 @@ public class IdentifyECUVVAG extends ProtocolLogicVAG {
     // Reads the installation state of the n-th ECU from a TP2 installation list answer - gives back null if there is no entry
     static WorkableECU getWorkableECUVariantVAGForNthECU(int i, CommAnswer ca, int CMMsgIDInput) {
         WorkableECU wecu = null;
-        // Each TP2 entry takes four bytes from index 5: physical id, logical id, state byte 1,
-        // state byte 2. Example: i = 2 starts at 13.
+        // Each TP2 entry takes four bytes behind the header (6 bytes for 0xBBE, 5 for 0xBCD):
+        // physical id, logical id, state byte 1, state byte 2. Example: 0xBCD, i = 2 starts at 13.
         int ecuStartAnswerIndex = (CMMsgIDInput == 0xBBE ? 6 : 5) + (i * 4);
 
         // Let's read out the configuration bytes for the ECU
