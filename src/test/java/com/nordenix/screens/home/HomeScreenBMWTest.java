@@ -1,0 +1,60 @@
+package com.nordenix.screens.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
+import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import nordenix.bmwdiag3.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
+public class HomeScreenBMWTest {
+
+    @Test
+    public void cableConnectionInSimulationModeFindsNoEngine() throws Exception {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.tutorialFinished = true;
+        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
+        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2007");
+        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+
+        cockpit.findViewById(R.id.connectBtn).performClick();
+        Intent intent = shadowOf(cockpit).getNextStartedActivity();
+        Home_Screen home = Robolectric.buildActivity(Home_Screen.class, intent).setup().get();
+        assertTrue(((ToggleButton) home.findViewById(R.id.cable_toggle_btn)).isChecked());
+        home.findViewById(R.id.btn_home_start).performClick();
+        long end = System.currentTimeMillis() + 60000;
+        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(0, mdm.connectionType);
+        assertEquals(home.getString(R.string.HomeScreen_notConnected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
+        assertEquals(home.getString(R.string.HomeScreen_connectionFailed), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        home.finish();
+        cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().get();
+        assertEquals(home.getString(R.string.Cockpit_connectionBtn_connect), ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
+    }
+}
