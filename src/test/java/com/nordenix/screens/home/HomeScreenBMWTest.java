@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
@@ -56,5 +58,17 @@ public class HomeScreenBMWTest {
         home.finish();
         cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().get();
         assertEquals(home.getString(R.string.Cockpit_connectionBtn_connect), ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
+    }
+
+    @Test
+    public void connectingWithoutAVehicleLeadsToTheVehicleSelection() {
+        Home_Screen home = Robolectric.buildActivity(Home_Screen.class).setup().get();
+        home.findViewById(R.id.btn_home_start).performClick();
+
+        AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(home.getString(R.string.Popup_pleaseSelectVehicle), shadowOf(popup).getMessage().toString());
+        popup.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SelectFahrzeug_screen.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

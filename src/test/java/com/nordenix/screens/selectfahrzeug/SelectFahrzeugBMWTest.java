@@ -1,16 +1,23 @@
 package com.nordenix.screens.selectfahrzeug;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.cockpit.main.Cockpit_Adapter_Screen;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import nordenix.bmwdiag3.R;
 
@@ -33,5 +40,30 @@ public class SelectFahrzeugBMWTest {
         assertEquals("2007", mdm.workableModell.buildYear);
         cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
         assertEquals("1 (E81, E87)", ((Button) cockpit.findViewById(R.id.selectBtn)).getText().toString());
+    }
+
+    @Test
+    public void withoutBuildYearTheSelectionStaysOpen() {
+        MainDataManager.mainDataManager.tutorialFinished = true;
+        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
+
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
+        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("-");
+
+        assertEquals(select.getString(R.string.Alert_No_BuildYear_Selected), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(select).getNextStartedActivity());
+    }
+
+    @Test
+    public void bmwBuiltUpTo2000GetsThe20PinSetRecommendedBeforeTheTutorialEnds() {
+        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
+        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2000");
+
+        Intent next = shadowOf(select).getNextStartedActivity();
+        Cockpit_Adapter_Screen adapter = Robolectric.buildActivity(Cockpit_Adapter_Screen.class, next).setup().get();
+        assertEquals(adapter.getString(R.string.Adapter_ExplanationText_ADAPTER_UNIVERSAL_INCL_20PIN), ((TextView) adapter.findViewById(R.id.cockpit_adapter_descriptionTV)).getText().toString());
+        adapter.findViewById(R.id.cockpit_adapter_picture).performClick();
+        assertEquals(adapter.getString(R.string.ShopURL_universalAdapter_us_incl20pin), shadowOf(adapter).getNextStartedActivity().getDataString());
     }
 }
