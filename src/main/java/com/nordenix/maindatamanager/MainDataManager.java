@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.UUID;
 
 /**
@@ -445,14 +447,17 @@ public class MainDataManager extends Application {
         return baseModelName.startsWith("DS2") ? "DS2" : "DS3";
     }
 
-    // Base vehicles that no table of the build names: each takes the name of the first category whose models point to it
+    // Base vehicles that no table of the build names: each takes the first chassis code in the name of the first
+    // category whose models point to it ("X3 (E83)" gives "E83"), or that name when it lists none
     private void nameBaseFahrzeugeAfterKategorien() {
         Map<Integer, BaseFahrzeug> baseFahrzeugeById = new HashMap<Integer, BaseFahrzeug>();
+        Pattern chassisCode = Pattern.compile("\\(([^,) ]+)");
         for (FahrzeugKategorie kategorie : allFahrzeugKategorien) {
             for (FahrzeugModell modell : kategorie.fahrzeugModelle) {
                 if (modell.baseFahrzeug == null) {
                     if (!baseFahrzeugeById.containsKey(modell.id)) {
-                        baseFahrzeugeById.put(modell.id, new BaseFahrzeug(kategorie.name));
+                        Matcher code = chassisCode.matcher(kategorie.name);
+                        baseFahrzeugeById.put(modell.id, new BaseFahrzeug(code.find() ? code.group(1) : kategorie.name));
                     }
                     modell.baseFahrzeug = baseFahrzeugeById.get(modell.id);
                 }

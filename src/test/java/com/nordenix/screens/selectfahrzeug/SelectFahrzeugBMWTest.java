@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import nordenix.bmwdiag3.R;
@@ -65,5 +69,23 @@ public class SelectFahrzeugBMWTest {
         assertEquals(adapter.getString(R.string.Adapter_ExplanationText_ADAPTER_UNIVERSAL_INCL_20PIN), ((TextView) adapter.findViewById(R.id.cockpit_adapter_descriptionTV)).getText().toString());
         adapter.findViewById(R.id.cockpit_adapter_picture).performClick();
         assertEquals(adapter.getString(R.string.ShopURL_universalAdapter_us_incl20pin), shadowOf(adapter).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void x3E83ShowsItsCompatibilityNoteThatLeadsToTheAdapter() {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        int x3 = 0;
+        while (!mdm.allFahrzeugKategorien.get(x3).name.equals("X3 (E83)")) {
+            x3++;
+        }
+        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, x3, 0);
+
+        AlertDialog note = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(select.getString(R.string.SelectFahrzeug_CompatibilityText_E83), shadowOf(note).getMessage().toString());
+        note.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Cockpit_Adapter_Screen.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+        assertNull(mdm.workableModell);
     }
 }
