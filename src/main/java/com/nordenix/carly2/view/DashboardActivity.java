@@ -9,7 +9,8 @@ import com.nordenix.screens.ActionBar_Base_Screen;
 import nordenix.bmwdiag3.R;
 
 /**
- * Hosts the dashboard and the screens its buttons open in place of it (intro video, health); back returns to the dashboard.
+ * Hosts the dashboard and the screens its buttons open in place of it (intro video, health,
+ * tips); back returns to the dashboard.
  */
 public class DashboardActivity extends ActionBar_Base_Screen implements DashboardFragment.OnDashboardInteractionListener {
 
@@ -29,7 +30,7 @@ public class DashboardActivity extends ActionBar_Base_Screen implements Dashboar
     public void onDashboardFragmentInteraction(String interaction) {
     }
 
-    private void showInPlaceOfDashboard(Fragment fragment) {
+    void showInPlaceOfDashboard(Fragment fragment) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.dashboard_container, fragment)
                 .addToBackStack(null)
@@ -49,7 +50,7 @@ public class DashboardActivity extends ActionBar_Base_Screen implements Dashboar
     }
 
     public void navigateToTipsFragment() {
-        mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "tips");
+        showInPlaceOfDashboard(TipsFragment.newInstance());
     }
 
     public void navigateToBuyNowActivity() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordenix.networking.ServerCommunication;
 
@@ -76,6 +77,37 @@ public class YoutubeViewerFragmentTest {
             assertEquals("First steps", ((TextView) intro.findViewById(R.id.youtubeViewerDescriptionTextView)).getText().toString());
             assertEquals(View.VISIBLE, intro.findViewById(R.id.youtube_viewer_content_layout).getVisibility());
             assertEquals(View.GONE, intro.findViewById(R.id.internetLoading).findViewById(R.id.content_layout).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void tipFromTheDashboardsTipsListPlaysInTheViewer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BackendServer backend = BackendServer.start(context.getString(R.string.backend_address), folder.getRoot());
+        try {
+            ServerCommunication.sharedInstance().request("PUT", backend.getAddress() + "/videos/tips",
+                    ("[{\"videoId\":\"t1\",\"videoTitle\":\"Read faults\",\"videoDescription\":\"How to\"},"
+                            + "{\"videoId\":\"t2\",\"videoTitle\":\"Clear faults\",\"videoDescription\":\"After repair\"}]").getBytes(StandardCharsets.UTF_8));
+            DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+            idle();
+            activity.findViewById(R.id.exploreCarlyTips).performClick();
+            idle();
+            RecyclerView tips = activity.findViewById(R.id.tips_recycler_view);
+            for (int wait = 0; wait < 100 && tips.getAdapter() == null; wait++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertEquals(2, tips.getAdapter().getItemCount());
+            tips.measure(0, 0);
+            tips.layout(0, 0, 480, 2000);
+
+            tips.getChildAt(1).performClick();
+            idle();
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
+            assertTrue(shown instanceof YoutubeViewerFragment);
+            assertEquals("Clear faults", ((TextView) shown.getView().findViewById(R.id.youtubeViewerTitleTextView)).getText().toString());
         } finally {
             backend.stop();
         }
