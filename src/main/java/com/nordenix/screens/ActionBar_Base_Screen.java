@@ -15,6 +15,7 @@ import com.nordenix.carly2.view.BuyNowActivity;
 import com.nordenix.carly2.view.ZendeskSupport;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Adapter_Screen;
+import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.utils.AppTracking;
 import com.nordenix.utils.FileManager;
@@ -109,8 +110,7 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 				gotoScreen(Home_Screen.class);
 				break;
 			case Screen_Cockpit:
-				//Cockpit = Startbildschirm der App
-				startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
+				gotoScreen(Cockpit_Main_Screen.class);
 				break;
 			case Screen_Adapter:
 				gotoScreen(Cockpit_Adapter_Screen.class);
