@@ -49,22 +49,9 @@ public class Home_Screen extends ActionBar_Base_Screen
 		return connectionInfo;
 	}
 
-	/**
-	 * Fragt den verbundenen Adapter, wie er sich meldet (AT@1)
-	 */
 	public static ResultFromByteExtraction getConnectionInfo()
 	{
-		if (mainDataManagerIsConnectedOverBT())
-		{
-			String adapterInfo = IdentifyECUV.getAdapterInfo();
-			connectionInfo = new ResultFromByteExtraction((byte) (adapterInfo.contains("nordeNix-apps") ? 55 : 0));
-		}
 		return connectionInfo;
-	}
-
-	private static boolean mainDataManagerIsConnectedOverBT()
-	{
-		return MainDataManager.mainDataManager.isConnected() && MainDataManager.mainDataManager.doBTCommunication();
 	}
 
 	// --- parameters ---
@@ -322,9 +309,11 @@ public class Home_Screen extends ActionBar_Base_Screen
 			b.putBoolean("connSuc", mainDataManager.isConnected());
 			ProgressDialogDuringConnectionTest_F.sendMessageToProgressDialogDuringConnectionTest(1, "identSuc", b);
 		}
-		if (mainDataManager.isConnected())
+		//Wie sich der Adapter meldet (AT@1)
+		if (mainDataManager.isConnected() && !cableIsUsed())
 		{
-			mainDataManager.adapterIsNewGeneration = getConnectionInfo().theValue == 55;
+			connectionInfo = new ResultFromByteExtraction((byte) (IdentifyECUV.getAdapterInfo().contains("nordeNix-apps") ? 55 : 0));
+			mainDataManager.adapterIsNewGeneration = connectionInfo.theValue == 55;
 		}
 	}
 
