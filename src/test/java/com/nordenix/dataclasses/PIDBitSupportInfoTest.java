@@ -34,8 +34,8 @@ public class PIDBitSupportInfoTest {
     }
 
     @After
-    public void tearDown() {
-        System.clearProperty("carmake");
+    public void tearDown() throws Exception {
+        SimulatorTestSupport.endMake();
     }
 
     private CommAnswer request(byte... payload) {

@@ -72,8 +72,8 @@ public class IdentifyECUVVAGTest {
     }
 
     @After
-    public void tearDown() {
-        System.clearProperty("carmake");
+    public void tearDown() throws Exception {
+        SimulatorTestSupport.endMake();
         VagKfsUds.kf_UDS_AU21X_Motorelektronik.clear();
         VagAsamIdsUds.asamIds.clear();
     }

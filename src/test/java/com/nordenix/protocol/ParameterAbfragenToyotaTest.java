@@ -36,9 +36,9 @@ public class ParameterAbfragenToyotaTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         ParameterAbfragenToyota.stopParameterReadingAndResyncAdapter();
-        System.clearProperty("carmake");
+        SimulatorTestSupport.endMake();
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import com.carly.libmaindataclassesbasic.ECU;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.nordenix.carsimulator.SimulatorTestSupport;
+import com.nordenix.communication.ConnectionThreadUSB;
 import com.nordenix.maindatamanager.MainDataManager;
 
 import org.junit.After;
@@ -28,11 +29,13 @@ public class Select_ECUVariantForIdentificationTesting_FTest {
     @Before
     public void setUp() throws Exception {
         SimulatorTestSupport.startMake(0);
+        ConnectionThreadUSB.mainUSBConnectionThreadSingleton = null;
     }
 
     @After
-    public void tearDown() {
-        System.clearProperty("carmake");
+    public void tearDown() throws Exception {
+        SimulatorTestSupport.endMake();
+        ConnectionThreadUSB.mainUSBConnectionThreadSingleton = null;
     }
 
     @Test

@@ -32,8 +32,8 @@ public class OBDParameterTest {
     }
 
     @After
-    public void tearDown() {
-        System.clearProperty("carmake");
+    public void tearDown() throws Exception {
+        SimulatorTestSupport.endMake();
     }
 
     @Test
