@@ -22,6 +22,7 @@ import com.nordenix.dataclasses.ECUKategorie;
 import com.nordenix.dataclasses.FahrzeugKategorie;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableModell;
+import com.nordenix.protocol.ProtocolLogic;
 import com.nordenix.utils.CarlyFeatureHandler;
 import com.nordenix.utils.CarmakeDataLoader;
 import com.nordenix.utils.UserFeedback;
@@ -343,6 +344,11 @@ public class MainDataManager extends Application {
     // --- end binding ---
 
     // --- protocol ---
+    // The protocol classes read the app through ProtocolLogic's own field
+    {
+        ProtocolLogic.mainDataManager = this;
+    }
+
     public int lastUsedCommunicationMode;
     public boolean ci_triedConnecting = false;
     public boolean adapterUpdateNeededFlag = false;

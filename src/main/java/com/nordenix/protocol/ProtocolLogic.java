@@ -18,7 +18,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 public class ProtocolLogic {
 
-	protected static MainDataManager mainDataManager = MainDataManager.mainDataManager;
+	public static MainDataManager mainDataManager = MainDataManager.mainDataManager;
 
 	private static final LinkedBlockingQueue<Integer> requestedServices = new LinkedBlockingQueue<Integer>();
 	private static volatile int currentlyExecutedService = 1014;

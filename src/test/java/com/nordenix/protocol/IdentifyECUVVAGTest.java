@@ -49,7 +49,6 @@ public class IdentifyECUVVAGTest {
     public void setUp() throws Exception {
         SimulatorTestSupport.startMake(3);
         mdm = MainDataManager.mainDataManager;
-        ProtocolLogic.mainDataManager = mdm;
         ArrayList<BaseFahrzeug> bases = new ArrayList<BaseFahrzeug>();
         bases.add(new BaseFahrzeug("VW"));
         FahrzeugModell golf = new FahrzeugModell("Golf", 0, 1, bases);

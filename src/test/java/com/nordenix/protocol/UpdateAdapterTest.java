@@ -40,7 +40,6 @@ public class UpdateAdapterTest {
     @Before
     public void setUp() throws Exception {
         SimulatorTestSupport.startMake(9);
-        ProtocolLogic.mainDataManager = MainDataManager.mainDataManager;
         MainDataManager.mainDataManager.adapterUpdateNeededFlag = true;
         progressBar = new ProgressDialogDuringDiagnosisOrClearingOrCoding_F();
         UpdateAdapter.progressBar = progressBar;
