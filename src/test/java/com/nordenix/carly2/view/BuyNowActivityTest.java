@@ -88,4 +88,21 @@ public class BuyNowActivityTest {
         assertEquals(55, MainDataManager.mainDataManager.purchasePrice);
         assertEquals("EUR", MainDataManager.mainDataManager.purchaseCurrency);
     }
+
+    @Test
+    @Config(qualifiers = "en-rUS")
+    public void purchasePageOfAVagBuildShowsTheMidTier() {
+        String carMakeBefore = System.setProperty("carmake", "3");
+        try {
+            BuyNowActivity activity = start(false);
+            activity.findViewById(R.id.goToFullVersion).performClick();
+            idle();
+
+            assertEquals(activity.getString(R.string.C_Purchase_PurchaseTier1SubMidDol),
+                    ((TextView) shown(activity).getView().findViewById(R.id.tier1_sub_title)).getText().toString());
+            assertEquals(50, MainDataManager.mainDataManager.purchasePrice);
+        } finally {
+            System.setProperty("carmake", carMakeBefore == null ? "0" : carMakeBefore);
+        }
+    }
 }
