@@ -256,6 +256,8 @@ public class Home_Screen extends ActionBar_Base_Screen
 					@Override
 					public void run()
 					{
+						//Der OBD-Weg von VAG meldet kein Ende an den Dialog
+						progressDialog.dismissAllowingStateLoss();
 						connectionTestFinished();
 					}
 				});

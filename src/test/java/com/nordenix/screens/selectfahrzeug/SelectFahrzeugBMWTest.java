@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nordenix.maindatamanager.MainDataManager;
@@ -87,5 +88,26 @@ public class SelectFahrzeugBMWTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Cockpit_Adapter_Screen.class.getName(), shadowOf(select).getNextStartedActivity().getComponent().getClassName());
         assertNull(mdm.workableModell);
+    }
+
+    @Test
+    public void partnerAppAsksForTheReportIdAfterTheBuildYear() {
+        MainDataManager.isPartnerApp = true;
+        try {
+            SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
+            SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
+            SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2007");
+
+            AlertDialog reportIdPopup = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(select.getString(R.string.Partner_InputIDMessage), shadowOf(reportIdPopup).getMessage().toString());
+            ((EditText) shadowOf(reportIdPopup).getView()).setText("R-4711");
+            reportIdPopup.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("R-4711", MainDataManager.mainDataManager.partnerReportID);
+            assertEquals("com.nordenix.screens.cockpit.main.Cockpit_Main_Screen", shadowOf(select).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            MainDataManager.isPartnerApp = false;
+        }
     }
 }
