@@ -52,11 +52,12 @@ public class DisplayPushMBTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (screen != null) {
             screen.monitoringCanRunForDisplay = false;
         }
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = false;
+        SimulatorTestSupport.endMake();
     }
 
     @Test

@@ -78,7 +78,7 @@ public class ParameterScreensTest {
     private ActivityController<SelectParameter_Screen> controller;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (controller != null) {
             SelectParameter_Screen screen = controller.get();
             ToggleButton start = screen.findViewById(R.id.Parameter_startMonitoring);
@@ -97,6 +97,7 @@ public class ParameterScreensTest {
             idle();
         }
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = false;
+        SimulatorTestSupport.endMake();
     }
 
     // From the program's start: a Toyota chosen on the vehicle selection, then connected with the engine
