@@ -266,7 +266,7 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 	/**
 	 * Beta-Einladung: Popup mit Link zur Anmeldung; true, wenn gezeigt
 	 */
-	public boolean showPopupInvitationForBetaAndTrackEvent(String title, String message, final String url, final Class<?> redirectClass)
+	public boolean showPopupInvitationForBetaAndTrackEvent(String title, String message, final String url, Class<?> redirectClass)
 	{
 		AppTracking.getInstance().trackEventWithAttribute("Beta Invitation", "Title", title);
 
@@ -278,14 +278,7 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			@Override
 			public void onClick(DialogInterface dialog, int which)
 			{
-				if (redirectClass != null)
-				{
-					gotoScreen(redirectClass);
-				}
-				else
-				{
-					gotoWebPage(url);
-				}
+				gotoWebPage(url);
 			}
 		});
 		builder.setNegativeButton(getString(R.string.Common_abort), null);

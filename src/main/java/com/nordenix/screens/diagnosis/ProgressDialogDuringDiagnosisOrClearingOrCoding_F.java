@@ -55,17 +55,11 @@ public class ProgressDialogDuringDiagnosisOrClearingOrCoding_F extends DialogFra
 	 * Sets the bar to value of maxValue (1, 1 fills it).
 	 */
 	public static void updateProgressBarOnDialogFragment(int value, int maxValue, ProgressDialogDuringDiagnosisOrClearingOrCoding_F progressDialog) {
-		if (progressDialog == null) {
-			return;
-		}
 		progressDialog.progress = progressDialog.max * value / maxValue;
 		progressDialog.showProgress();
 	}
 
 	public static void updateProgressBarOnDialogFragmentOneStep(ProgressDialogDuringDiagnosisOrClearingOrCoding_F progressDialog) {
-		if (progressDialog == null) {
-			return;
-		}
 		if (progressDialog.progress < progressDialog.max) {
 			progressDialog.progress++;
 		}

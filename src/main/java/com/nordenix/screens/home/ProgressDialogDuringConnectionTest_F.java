@@ -58,9 +58,6 @@ public class ProgressDialogDuringConnectionTest_F extends DialogFragment {
 	}
 
 	public static void sendMessageToProgressDialogDuringConnectionTest(int what, String text, Bundle b) {
-		if (mHandler == null) {
-			return;
-		}
 		Message msg = mHandler.obtainMessage(what);
 		msg.obj = text;
 		msg.setData(b);

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.ActionBar_Base_Screen;
 
 import java.io.File;
@@ -22,11 +21,6 @@ public class Settings_Screen extends ActionBar_Base_Screen
 	public static void doSendEmailWithFile(String fileName, Context context, String subject, boolean showChooser)
 	{
 		File file = new File(context.getFilesDir(), fileName);
-		if (!file.exists())
-		{
-			MainDataManager.mainDataManager.myLogI("Settings_Screen", "doSendEmailWithFile: no file " + fileName);
-			return;
-		}
 		Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
 
 		Intent emailIntent = new Intent(Intent.ACTION_SEND);
