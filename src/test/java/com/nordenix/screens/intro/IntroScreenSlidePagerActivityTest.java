@@ -28,7 +28,11 @@ public class IntroScreenSlidePagerActivityTest {
         IntroScreenSlidePagerActivity intro = Robolectric.buildActivity(IntroScreenSlidePagerActivity.class, first).setup().get();
         intro.findViewById(R.id.next_intro).performClick();
 
-        assertTrue(MainDataManager.mainDataManager.tutorialFinished);
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        assertTrue(mdm.tutorialFinished);
+        mdm.tutorialFinished = false;
+        mdm.onCreate();
+        assertTrue(mdm.tutorialFinished);
         assertTrue(intro.isFinishing());
         Intent next = shadowOf(intro).getNextStartedActivity();
         assertEquals(Cockpit_Adapter_Screen.class.getName(), next.getComponent().getClassName());

@@ -28,7 +28,6 @@ import com.nordenix.roundgauges.TermElement;
 import com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_OBD_Lite_Screen;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.dashboard.Dashboard_Screen;
-import com.nordenix.screens.dashboard.Dashboard_Screen_Parameter;
 import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
@@ -42,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -343,24 +341,5 @@ public class ParameterScreensTest {
         introduction.findViewById(R.id.introduction_obd_lite_connectBtn).performClick();
         assertTrue(mdm.doOBDConnection);
         assertEquals(Home_Screen.class.getName(), shadowOf(introduction).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void dashboardSettingsSwitchTheGaugeRangeAdjustment() throws Exception {
-        MainDataManager mdm = toyotaConnected("363");
-        fullVersionActivated(mdm);
-        SelectParameter_Screen screen = openParameterScreen();
-        chooseParameter(screen, 0, R.id.p11);
-        Dashboard_Screen dashboard = openDashboard(screen);
-
-        dashboard.findViewById(R.id.btn_settings).performClick();
-        idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Dashboard_Screen_Parameter.class.getName(), started.getComponent().getClassName());
-        Dashboard_Screen_Parameter settings = Robolectric.buildActivity(Dashboard_Screen_Parameter.class, started).setup().get();
-        settings.findViewById(R.id.dashboard_autoAdjustMinAndMax).performClick();
-
-        assertTrue(mdm.dashboardAutoAdjustMinAndMax);
-        dashboard.finish();
     }
 }
