@@ -59,13 +59,6 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 		screenwidth = displayMetrics.widthPixels;
 	}
 
-	@Override public void onResume()
-	{
-		super.onResume();
-
-		selectMyTab();
-	}
-
 	@Override public void onPause()
 	{
 		super.onPause();
