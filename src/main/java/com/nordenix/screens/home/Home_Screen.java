@@ -375,7 +375,6 @@ public class Home_Screen extends ActionBar_Base_Screen
 	private void disconnect()
 	{
 		InterBT.getSingleton().setState(4);
-		mainDataManager.connectionType = 0;
 		connectionInfo = new ResultFromByteExtraction((byte) 0);
 		if (mainDataManager.workableModell != null)
 		{
