@@ -59,13 +59,6 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 		screenwidth = displayMetrics.widthPixels;
 	}
 
-	@Override public void onResume()
-	{
-		super.onResume();
-
-		selectMyTab();
-	}
-
 	@Override public void onPause()
 	{
 		super.onPause();
@@ -266,7 +259,7 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 	/**
 	 * Beta-Einladung: Popup mit Link zur Anmeldung; true, wenn gezeigt
 	 */
-	public boolean showPopupInvitationForBetaAndTrackEvent(String title, String message, final String url, final Class<?> redirectClass)
+	public boolean showPopupInvitationForBetaAndTrackEvent(String title, String message, final String url, Class<?> redirectClass)
 	{
 		AppTracking.getInstance().trackEventWithAttribute("Beta Invitation", "Title", title);
 
@@ -278,14 +271,7 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			@Override
 			public void onClick(DialogInterface dialog, int which)
 			{
-				if (redirectClass != null)
-				{
-					gotoScreen(redirectClass);
-				}
-				else
-				{
-					gotoWebPage(url);
-				}
+				gotoWebPage(url);
 			}
 		});
 		builder.setNegativeButton(getString(R.string.Common_abort), null);
