@@ -37,7 +37,7 @@ public class ParameterAbfragen extends ProtocolLogic{
 		if (MainDataManager.mainDataManager.doBTCommunication()){
 			theInter=InterBT.getSingleton();
 			openCommunicationForEngineIfNeeded(theParamKlickedIndex);
-			requestMessage=createCommMessageELM(getRequestText(request), commTag);
+			requestMessage=createCommMessageELM(toHexString(request), commTag);
 		}else{
 			theInter=InterUSB.getSingleton();
 			requestMessage=createCommMessageUSB(theProtocolID, 2000, commTag, 0x12, request[0], request.length>1 ? request[1] : 0, theProtocolID);
@@ -71,10 +71,10 @@ public class ParameterAbfragen extends ProtocolLogic{
 		if (MainDataManager.mainDataManager.workableModell!=null)
 			engineWECU=MainDataManager.mainDataManager.workableModell.getAnyWorkableECUInGroup_BMW(0x12);
 		if (engineWECU!=null && engineWECU.theCANIdSTD!=null && para.msg!=null && para.msg.length()>2){
-			IdentifyECUVGeneral.setCommunicationPairForWECUWithFCandTimeout(engineWECU, "30010", 0x21);
+			IdentifyECUVGeneral.setCommunicationPairForWECUWithFCandTimeout(engineWECU, "300010", 0x21);
 		}else{
 			// OBD: Motor-Steuergeraet 7E0/7E8
-			IdentifyECUVGeneral.setCommunicationPairForFrageIDAndAntwortIDAndOptionalSubIDWithFCAndTimeout("7E0", "7E8", 0, "30010", 0x21);
+			IdentifyECUVGeneral.setCommunicationPairForFrageIDAndAntwortIDAndOptionalSubIDWithFCAndTimeout("7E0", "7E8", 0, "300010", 0x21);
 		}
 		comPairWasDefined=true;
 	}
@@ -87,15 +87,6 @@ public class ParameterAbfragen extends ProtocolLogic{
 		for (int n=0;n<request.length;n++)
 			request[n]=HexUtil.hexStringToByte(hex.substring(2*n, 2*n+2));
 		return request;
-	}
-
-	static String getRequestText(byte[] request){
-		StringBuilder text=new StringBuilder();
-		for (int n=0;n<request.length;n++){
-			if (n>0) text.append(' ');
-			text.append(String.format("%02X", request[n]));
-		}
-		return text.toString();
 	}
 
 	/**

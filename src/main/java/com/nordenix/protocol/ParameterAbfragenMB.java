@@ -14,7 +14,7 @@ public class ParameterAbfragenMB extends ProtocolLogic{
 	 * Setzt Anfrage- und Antwort-ID des Motorsteuergeraets auf dem Adapter (ohne "0x", z.B. "7E0", "7E8").
 	 */
 	public static void setCommunicationPair(String frageID, String antwortID){
-		IdentifyECUVGeneral.setCommunicationPairForFrageIDAndAntwortIDAndOptionalSubIDWithFCAndTimeout(frageID, antwortID, 0, "30010", 0x21);
+		IdentifyECUVGeneral.setCommunicationPairForFrageIDAndAntwortIDAndOptionalSubIDWithFCAndTimeout(frageID, antwortID, 0, "300010", 0x21);
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class ParameterAbfragenMB extends ProtocolLogic{
 	 */
 	public static ResultFromParameterAbfrage getResultFromParameterAbfrage(int[] theParametersToDisplay, ECUParameter theParamKlickedIndex, int mode, int theProtocolID){
 		byte[] request=ParameterAbfragen.getRequestBytes(theParamKlickedIndex);
-		CommAnswer response=InterBT.getSingleton().getResponseToCommMessage(createCommMessageELM(ParameterAbfragen.getRequestText(request), commTag));
+		CommAnswer response=InterBT.getSingleton().getResponseToCommMessage(createCommMessageELM(toHexString(request), commTag));
 		ResultFromParameterAbfrage result=ParameterAbfragen.extractParameterValue(response, theParamKlickedIndex, "ParameterAbfragenMB");
 		return ParameterAbfragen.finishResult(result, theParamKlickedIndex);
 	}

@@ -29,9 +29,9 @@ public class ParameterAbfragenVAG extends ProtocolLogicVAG{
 			}
 		}
 		if (engineWECU!=null)
-			IdentifyECUVGeneral.setCommunicationPairForWECUWithFCandTimeout(engineWECU, "30010", 0x21);
+			IdentifyECUVGeneral.setCommunicationPairForWECUWithFCandTimeout(engineWECU, "300010", 0x21);
 		else
-			IdentifyECUVGeneral.setCommunicationPairForFrageIDAndAntwortIDAndOptionalSubIDWithFCAndTimeout("7E0", "7E8", 0, "30010", 0x21);
+			IdentifyECUVGeneral.setCommunicationPairForFrageIDAndAntwortIDAndOptionalSubIDWithFCAndTimeout("7E0", "7E8", 0, "300010", 0x21);
 		comPairWasDefined=true;
 	}
 
@@ -47,7 +47,7 @@ public class ParameterAbfragenVAG extends ProtocolLogicVAG{
 	public static ResultFromParameterAbfrage getResultFromParameterAbfrage(int[] theParametersToDisplay, ECUParameter theParamKlickedIndex, int mode, int theProtocolID){
 		setupCommunicationForReadingParametersIfNeeded();
 		byte[] request=ParameterAbfragen.getRequestBytes(theParamKlickedIndex);
-		CommAnswer response=InterBT.getSingleton().getResponseToCommMessage(createCommMessageELM(ParameterAbfragen.getRequestText(request), commTag));
+		CommAnswer response=InterBT.getSingleton().getResponseToCommMessage(createCommMessageELM(toHexString(request), commTag));
 		ResultFromParameterAbfrage result=ParameterAbfragen.extractParameterValue(response, theParamKlickedIndex, "ParameterAbfragenVAG");
 		return ParameterAbfragen.finishResult(result, theParamKlickedIndex);
 	}

@@ -264,7 +264,6 @@ public class ProtocolLogic {
 	 */
 	public static void setCommunicationToMode(int protID) {
 		MainDataManager.mainDataManager.myLogI("ProtocolLogic", "setCommunicationToMode " + getCommunicationModeString(protID));
-		MainDataManager.mainDataManager.lastUsedCommunicationMode = protID;
 		if (MainDataManager.mainDataManager.workableModell != null) {
 			MainDataManager.mainDataManager.workableModell.setCommunicationProtocolIDToUse(protID);
 		}

@@ -26,8 +26,8 @@ public class ParameterAbfragenMBTest {
     }
 
     @After
-    public void tearDown() {
-        System.clearProperty("carmake");
+    public void tearDown() throws Exception {
+        SimulatorTestSupport.endMake();
     }
 
     @Test
