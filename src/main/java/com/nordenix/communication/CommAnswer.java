@@ -139,7 +139,6 @@ public class CommAnswer {
         sub.commMessage = commMessage;
         sub.canIDStr = canIDStr;
         sub.canLen = canLen;
-        sub.getAnswerString_allCarMakes();
         return sub;
     }
 }

@@ -17,10 +17,6 @@ public class InterUSB extends InterBase {
     public CommAnswer getResponseToCommMessage(CommMessage commMessage) {
         ConnectionThreadUSB connection = ConnectionThreadUSB.getSingleton();
         connection.sendUSBMessage(commMessage);
-        CommAnswer answer = connection.getUSBResponseCheckingMessageConsistency(commMessage);
-        if (answer != null) {
-            answer.getAnswerString();
-        }
-        return answer;
+        return connection.getUSBResponseCheckingMessageConsistency(commMessage);
     }
 }

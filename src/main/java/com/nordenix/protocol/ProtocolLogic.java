@@ -160,9 +160,6 @@ public class ProtocolLogic {
 	 * Index of s in the buffer read as text, -1 if it is not there.
 	 */
 	public static int findStartIndexForAdapterMessages(byte[] buffer, String s) {
-		if (buffer == null) {
-			return -1;
-		}
 		return new String(buffer).indexOf(s);
 	}
 
@@ -171,7 +168,7 @@ public class ProtocolLogic {
 			return new String[0];
 		}
 		String answerString = ca.getAnswerString_allCarMakes();
-		if (answerString == null || answerString.length() == 0) {
+		if (answerString.length() == 0) {
 			return new String[0];
 		}
 		return answerString.split(" ");
