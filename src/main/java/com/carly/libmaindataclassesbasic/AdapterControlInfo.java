@@ -9,7 +9,6 @@ public class AdapterControlInfo {
     public char endChar2;
     public boolean hasEndChar1;
     public boolean hasEndChar2;
-    public boolean isTextAnswer;
     public boolean waitForEsc = true;
 
     public AdapterControlInfo() {
@@ -18,7 +17,6 @@ public class AdapterControlInfo {
     public AdapterControlInfo(char endChar, boolean isTextAnswer) {
         this.endChar1 = endChar;
         this.hasEndChar1 = true;
-        this.isTextAnswer = isTextAnswer;
     }
 
     public AdapterControlInfo(char endChar1, char endChar2, boolean isTextAnswer) {

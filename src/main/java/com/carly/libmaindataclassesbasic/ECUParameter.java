@@ -13,7 +13,6 @@ public class ECUParameter implements Comparable<ECUParameter> {
     public String ecuName;
     public int type;
     public String name;
-    public String nameDE;
     public String msg;
     public int adr;
     public int pos;
@@ -36,7 +35,6 @@ public class ECUParameter implements Comparable<ECUParameter> {
         this.indexID = indexID;
         this.ecuName = ecuName;
         this.type = type;
-        this.nameDE = nameDE;
         this.name = name;
         this.msg = msg;
         this.adr = adr;

@@ -10,15 +10,11 @@ import java.util.List;
 public class ECUVariant {
 
     /**
-     * One fault entry. BMW entries carry the fault code and the index of its text; Opel and Toyota
-     * entries carry the text index with the indices of their P code and DTC.
+     * One fault entry: the fault code (for Opel and Toyota the index of its DTC) and the index of its text.
      */
     public static class Fehler {
         public int code;
         public int textIndex;
-        public int codeLength;
-        public int pCodeIndex;
-        public int dtcIndex;
     }
 
     public String name;
@@ -56,21 +52,10 @@ public class ECUVariant {
     }
 
     public void addFehler_OPEL(int textIndex, int pCodeIndex, int dtcIndex) {
-        Fehler f = new Fehler();
-        f.code = dtcIndex;
-        f.textIndex = textIndex;
-        f.pCodeIndex = pCodeIndex;
-        f.dtcIndex = dtcIndex;
-        allFehler.add(f);
+        addFehler(dtcIndex, textIndex);
     }
 
     public void addFehler_Toyota(int textIndex, int codeLength, int pCodeIndex, int dtcIndex) {
-        Fehler f = new Fehler();
-        f.code = dtcIndex;
-        f.textIndex = textIndex;
-        f.codeLength = codeLength;
-        f.pCodeIndex = pCodeIndex;
-        f.dtcIndex = dtcIndex;
-        allFehler.add(f);
+        addFehler(dtcIndex, textIndex);
     }
 }

@@ -473,7 +473,7 @@ public class PIDBitSupportInfo {
                     String msgWithoutLastByte = param.msg.substring(0, 4);
                     byte lastByteValue = HexUtil.hexStringToByte(param.msg.substring(4, 6));
                     String lastByte = Integer.toHexString(lastByteValue & 0xFF).toUpperCase();
-                    if (lastByteValue < 16) {
+                    if ((lastByteValue & 0xFF) < 16) {
                         lastByte = "0" + lastByte;
                     }
                     if (keyDataSet.contains(String.format("%s%s", msgWithoutLastByte, lastByte))) {

@@ -1,7 +1,5 @@
 package com.nordenix.maindatamanager;
 
-import android.os.Bundle;
-
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.content.SharedPreferences;

@@ -16,8 +16,6 @@ public class CarlyFeatureHandler
 {
 	private static CarlyFeatureHandler instance;
 
-	private Activity currentActivity;
-
 	//Nur ein bestaetigter Kauf setzt das Abo; ohne Antwort bleibt es bei der Lite-Version
 	public boolean subscriptionProUser = false;
 
@@ -28,10 +26,6 @@ public class CarlyFeatureHandler
 		if (instance == null)
 		{
 			instance = new CarlyFeatureHandler();
-		}
-		if (activity != null)
-		{
-			instance.currentActivity = activity;
 		}
 		if (!instance.purchaseStateRequested)
 		{

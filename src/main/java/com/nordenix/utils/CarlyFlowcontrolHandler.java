@@ -16,15 +16,12 @@ public class CarlyFlowcontrolHandler
 {
 	private static CarlyFlowcontrolHandler instance;
 
-	private ActionBar_Base_Screen screen;
-
 	public static CarlyFlowcontrolHandler getSingletonAndBindToScreen(ActionBar_Base_Screen screen)
 	{
 		if (instance == null)
 		{
 			instance = new CarlyFlowcontrolHandler();
 		}
-		instance.screen = screen;
 		return instance;
 	}
 

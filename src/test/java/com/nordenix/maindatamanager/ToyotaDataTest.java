@@ -46,7 +46,6 @@ public class ToyotaDataTest {
     public void toyotaVariantIsReadFromItsFile() {
         ECUVariant variant = MainDataManager.mainDataManager.allECUVariants.get(1);
         assertEquals(1, variant.allFehler.size());
-        assertEquals(5, variant.allFehler.get(0).codeLength);
         assertEquals(2, variant.parameterListAsIndex.size());
         assertEquals(1, (int) variant.parameterListAsIndex.get(1));
     }
