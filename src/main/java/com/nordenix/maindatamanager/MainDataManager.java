@@ -296,7 +296,7 @@ public class MainDataManager extends Application {
     }
 
     public boolean isAnyModelPurchasedMB() {
-        return CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).isSubscriptionProUser();
+        return isFullVersionOrEquivalent_allMakes();
     }
 
     public String getCurrentVersionName() {
@@ -360,7 +360,7 @@ public class MainDataManager extends Application {
 
     // The adapter is an ELM327 over Bluetooth: the Bluetooth modes, and the simulation of every make but BMW (whose simulator is the USB cable)
     public boolean doBTCommunication() {
-        return appMode == 11 || appMode == 13 || (appMode == 10 && !DerivedConstants.isBMW());
+        return appModeIsBluetooth() || (appMode == 10 && !DerivedConstants.isBMW());
     }
     // --- end protocol ---
 

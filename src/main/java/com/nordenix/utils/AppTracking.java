@@ -46,13 +46,7 @@ public class AppTracking
 	public void trackEventWithAttribute(String eventName, String attributeName, String attributeValue)
 	{
 		JSONObject properties = new JSONObject();
-		try
-		{
-			properties.put(attributeName, attributeValue);
-		}
-		catch (JSONException e)
-		{
-		}
+		addToJSON(properties, attributeName, attributeValue);
 		trackEventWithProperties(eventName, properties);
 	}
 
@@ -64,25 +58,13 @@ public class AppTracking
 
 	public void trackUser(String propertyName, String value)
 	{
-		try
-		{
-			userProperties.put(propertyName, value);
-		}
-		catch (JSONException e)
-		{
-		}
+		addToJSON(userProperties, propertyName, value);
 		MainDataManager.mainDataManager.myLogI("<TRACK-USER>", userProperties.toString());
 	}
 
 	public void trackSuperProperty(String propertyName, String value)
 	{
-		try
-		{
-			superProperties.put(propertyName, value);
-		}
-		catch (JSONException e)
-		{
-		}
+		addToJSON(superProperties, propertyName, value);
 	}
 
 	public String getTrackingState_Screen_Flow()

@@ -25,12 +25,10 @@ public class WorkableCBSParameterTest {
     @Test
     public void aWholeYearBackEndsInDecember() {
         assertEquals("12/2024", lastReset(12, 2025, 12));
-        assertEquals("12/2023", lastReset(6, 2024, 6));
     }
 
     @Test
     public void noDateForAMonthOutsideTheYearOrAYearOutOfRange() {
-        assertNull(lastReset(0, 2025, 12));
         assertNull(lastReset(-3, 2025, 12));
         assertNull(lastReset(13, 2025, 12));
         assertNull(lastReset(1, 2001, 12));

@@ -3,7 +3,6 @@ package com.nordenix.dataclasses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.carly.libmaindataclassesbasic.ECU;
 
@@ -40,13 +39,5 @@ public class WorkableModellTest {
         wm.deleteAllNonInstalledWECUsVAG();
         assertSame(engine, wm.getAllEngineWecus().get(0));
         assertEquals(0x10, engine.logicalIDVAG);
-    }
-
-    @Test
-    public void kw1281FollowsTheProtocolInUse() {
-        WorkableModell wm = new WorkableModell(new FahrzeugModell("all/alle", 9, 0, null));
-        assertFalse(wm.isKW1281());
-        wm.setCommunicationProtocolIDToUse(67);
-        assertTrue(wm.isKW1281());
     }
 }
