@@ -171,11 +171,7 @@ public class MainDataManager extends Application {
     }
 
     public void logBufferDetail(byte[] buffer) {
-        StringBuilder detail = new StringBuilder();
-        for (byte b : buffer) {
-            detail.append(String.format("%02X ", b));
-        }
-        myLogI("logBufferDetail", detail.toString().trim());
+        myLogI("logBufferDetail", ProtocolLogic.toHexString(buffer));
     }
     // --- end comm ---
 

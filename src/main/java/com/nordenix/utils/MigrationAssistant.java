@@ -8,8 +8,6 @@ import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.ActionBar_Base_Screen;
 
-import java.net.HttpURLConnection;
-
 import nordenix.bmwdiag3.R;
 
 /**

@@ -1,7 +1,6 @@
 package com.nordenix.dataclasses;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 
 import com.carly.libmaindataclassesbasic.ECU;
 import com.nordenix.carsimulator.SimulatorTestSupport;
