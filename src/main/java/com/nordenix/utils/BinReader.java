@@ -21,7 +21,7 @@ public class BinReader {
     public long getPositiveValueAtIndexFromFilePath(int index, File file) {
         try (RandomAccessFile f = new RandomAccessFile(file, "r")) {
             long position = (long) index * 4;
-            if (index < 0 || position + 4 > f.length()) {
+            if (position + 4 > f.length()) {
                 return -1;
             }
             f.seek(position);
