@@ -20,7 +20,7 @@ public class FahrzeugModell {
         this.name = name;
         this.kategorie = kategorie;
         this.id = id;
-        if (allBaseFahrzeuge != null && id >= 0 && id < allBaseFahrzeuge.size()) {
+        if (id < allBaseFahrzeuge.size()) {
             baseFahrzeug = allBaseFahrzeuge.get(id);
         }
     }
