@@ -1,7 +1,5 @@
 package com.nordenix.maindatamanager;
 
-import android.os.Bundle;
-
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.content.SharedPreferences;
@@ -173,11 +171,7 @@ public class MainDataManager extends Application {
     }
 
     public void logBufferDetail(byte[] buffer) {
-        StringBuilder detail = new StringBuilder();
-        for (byte b : buffer) {
-            detail.append(String.format("%02X ", b));
-        }
-        myLogI("logBufferDetail", detail.toString().trim());
+        myLogI("logBufferDetail", ProtocolLogic.toHexString(buffer));
     }
     // --- end comm ---
 
@@ -298,7 +292,7 @@ public class MainDataManager extends Application {
     }
 
     public boolean isAnyModelPurchasedMB() {
-        return CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).isSubscriptionProUser();
+        return isFullVersionOrEquivalent_allMakes();
     }
 
     public String getCurrentVersionName() {
@@ -362,7 +356,7 @@ public class MainDataManager extends Application {
 
     // The adapter is an ELM327 over Bluetooth: the Bluetooth modes, and the simulation of every make but BMW (whose simulator is the USB cable)
     public boolean doBTCommunication() {
-        return appMode == 11 || appMode == 13 || (appMode == 10 && !DerivedConstants.isBMW());
+        return appModeIsBluetooth() || (appMode == 10 && !DerivedConstants.isBMW());
     }
     // --- end protocol ---
 
