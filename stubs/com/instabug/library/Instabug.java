@@ -119,10 +119,6 @@ public class Instabug {
         userEmail = email;
     }
 
-    public static String getUserEmail() {
-        return userEmail;
-    }
-
     public static void setUserAttribute(String key, String value) {
         userAttributes.put(key, value);
     }

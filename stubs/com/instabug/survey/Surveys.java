@@ -1,5 +1,5 @@
 // Stand-in for the Instabug SDK's com.instabug.survey.Surveys (not served by any registry): shows
-// the survey of a token as a question dialog over the current screen and keeps the answers.
+// the survey of a token as a question dialog over the current screen.
 package com.instabug.survey;
 
 import android.app.Activity;
@@ -8,13 +8,9 @@ import android.widget.EditText;
 
 import com.instabug.library.Instabug;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Surveys {
     private static boolean autoShowingEnabled = true;
     private static OnShowCallback onShowCallback;
-    private static final List<String[]> answers = new ArrayList<>();
 
     public static void setAutoShowingEnabled(boolean enabled) {
         autoShowingEnabled = enabled;
@@ -33,22 +29,12 @@ public class Surveys {
         new AlertDialog.Builder(activity)
                 .setTitle(token)
                 .setView(answer)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    synchronized (answers) {
-                        answers.add(new String[]{token, Instabug.getUserEmail(), answer.getText().toString()});
-                    }
-                })
+                .setPositiveButton(android.R.string.ok, null)
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
         if (onShowCallback != null) {
             onShowCallback.onShow();
         }
         return true;
-    }
-
-    public static List<String[]> getAnswers() {
-        synchronized (answers) {
-            return new ArrayList<>(answers);
-        }
     }
 }
