@@ -16,18 +16,16 @@ import java.util.List;
  */
 public class CockpitFeatureListAdapter extends RecyclerView.Adapter<CockpitFeatureListAdapter.ViewHolder> {
 
-    private final Context context;
     private final List<String> items;
 
     public CockpitFeatureListAdapter(Context context, List<String> items) {
-        this.context = context;
         this.items = items;
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context != null ? context : parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(android.R.layout.simple_list_item_1, parent, false);
         return new ViewHolder(view);
     }
