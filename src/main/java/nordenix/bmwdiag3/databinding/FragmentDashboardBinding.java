@@ -1,8 +1,6 @@
 package nordenix.bmwdiag3.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -13,15 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nordenix.carly2.view.DashboardActivity;
 import com.nordenix.carly2.viewmodel.DashboardViewModel;
-
-import nordenix.bmwdiag3.R;
 
 public abstract class FragmentDashboardBinding extends ViewDataBinding {
   @NonNull
@@ -199,39 +194,5 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
   @Nullable
   public DashboardViewModel getDashboardViewModel() {
     return mDashboardViewModel;
-  }
-
-  @NonNull
-  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDashboardBinding>inflateInternal(inflater, R.layout.fragment_dashboard, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentDashboardBinding>inflateInternal(inflater, R.layout.fragment_dashboard, null, false, component);
-  }
-
-  public static FragmentDashboardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentDashboardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDashboardBinding)bind(component, view, R.layout.fragment_dashboard);
   }
 }

@@ -1,8 +1,6 @@
 package nordenix.bmwdiag3.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,12 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordenix.carly2.view.DashboardActivity;
-
-import nordenix.bmwdiag3.R;
 
 public abstract class InsightsBinding extends ViewDataBinding {
   @NonNull
@@ -151,39 +146,5 @@ public abstract class InsightsBinding extends ViewDataBinding {
   @Nullable
   public DashboardActivity getDashboardActivity() {
     return mDashboardActivity;
-  }
-
-  @NonNull
-  public static InsightsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static InsightsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<InsightsBinding>inflateInternal(inflater, R.layout.insights, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static InsightsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static InsightsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<InsightsBinding>inflateInternal(inflater, R.layout.insights, null, false, component);
-  }
-
-  public static InsightsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static InsightsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InsightsBinding)bind(component, view, R.layout.insights);
   }
 }
