@@ -30,9 +30,4 @@ public abstract class ActivityCarScoresBinding extends ViewDataBinding {
   }
 
   public abstract void setCarScoreActivity(@Nullable CarScoresActivity carScoreActivity);
-
-  @Nullable
-  public CarScoresActivity getCarScoreActivity() {
-    return mCarScoreActivity;
-  }
 }

@@ -30,9 +30,4 @@ public abstract class ActivityMainCockpitBinding extends ViewDataBinding {
   }
 
   public abstract void setMainCockpitActivity(@Nullable MainCockpitActivity mainCockpitActivity);
-
-  @Nullable
-  public MainCockpitActivity getMainCockpitActivity() {
-    return mMainCockpitActivity;
-  }
 }

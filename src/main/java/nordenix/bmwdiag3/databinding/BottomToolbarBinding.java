@@ -27,9 +27,4 @@ public abstract class BottomToolbarBinding extends ViewDataBinding {
   }
 
   public abstract void setBaseScreen(@Nullable ActionBar_Base_Screen baseScreen);
-
-  @Nullable
-  public ActionBar_Base_Screen getBaseScreen() {
-    return mBaseScreen;
-  }
 }

@@ -17,9 +17,4 @@ public abstract class CarHealthHistoryBinding extends ViewDataBinding {
   }
 
   public abstract void setHealthFragment(@Nullable HealthFragment healthFragment);
-
-  @Nullable
-  public HealthFragment getHealthFragment() {
-    return mHealthFragment;
-  }
 }

@@ -184,15 +184,5 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
 
   public abstract void setDashboardActivity(@Nullable DashboardActivity dashboardActivity);
 
-  @Nullable
-  public DashboardActivity getDashboardActivity() {
-    return mDashboardActivity;
-  }
-
   public abstract void setDashboardViewModel(@Nullable DashboardViewModel dashboardViewModel);
-
-  @Nullable
-  public DashboardViewModel getDashboardViewModel() {
-    return mDashboardViewModel;
-  }
 }

@@ -25,9 +25,4 @@ public abstract class FragmentItemTaskItemBinding extends ViewDataBinding {
   }
 
   public abstract void setTaskName(@Nullable String taskName);
-
-  @Nullable
-  public String getTaskName() {
-    return mTaskName;
-  }
 }

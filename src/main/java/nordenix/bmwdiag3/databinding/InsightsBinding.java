@@ -142,9 +142,4 @@ public abstract class InsightsBinding extends ViewDataBinding {
   }
 
   public abstract void setDashboardActivity(@Nullable DashboardActivity dashboardActivity);
-
-  @Nullable
-  public DashboardActivity getDashboardActivity() {
-    return mDashboardActivity;
-  }
 }

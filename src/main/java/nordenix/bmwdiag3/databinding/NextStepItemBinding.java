@@ -43,15 +43,5 @@ public abstract class NextStepItemBinding extends ViewDataBinding {
 
   public abstract void setDashboardActivity(@Nullable DashboardActivity dashboardActivity);
 
-  @Nullable
-  public DashboardActivity getDashboardActivity() {
-    return mDashboardActivity;
-  }
-
   public abstract void setNextStepItem(@Nullable NextStepItem nextStepItem);
-
-  @Nullable
-  public NextStepItem getNextStepItem() {
-    return mNextStepItem;
-  }
 }
