@@ -7,16 +7,12 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import com.nordenix.carly2.view.FeaturesActivity;
 import com.nordenix.carly2.view.ViewerFragmentActionItem;
 import com.nordenix.carly2.view.ViewerFragmentItem;
-import com.nordenix.screens.home.Home_Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,16 +86,5 @@ public class DataBindingTest {
 
         root.findViewById(R.id.fragmentActionLogin).performClick();
         assertEquals(Boolean.TRUE, host.loginAction);
-    }
-
-    @Test
-    public void bottomToolbarConnectOpensTheConnectionScreen() {
-        FeaturesActivity screen = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
-        BottomToolbarBinding toolbar = DataBindingUtil.inflate(screen.getLayoutInflater(), R.layout.bottom_toolbar,
-                (ViewGroup) screen.findViewById(android.R.id.content), true);
-        toolbar.setBaseScreen(screen);
-        idle();
-        toolbar.bottomToolbarConnect.performClick();
-        assertEquals(Home_Screen.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.home.Home_Screen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,5 +95,13 @@ public class DashboardActivityTest {
         assertEquals(2, pager.getAdapter().getCount());
         String stored = PreferenceManager.getDefaultSharedPreferences(activity).getString("all_vehicles", "");
         assertTrue(stored.contains("\"key\":\"car-1\"") && stored.contains("\"deleted\":true"));
+    }
+
+    @Test
+    public void bottomToolbarConnectOpensTheConnectionScreen() {
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        activity.findViewById(R.id.bottomToolbarConnect).performClick();
+        assertEquals(Home_Screen.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
