@@ -62,8 +62,7 @@ public class DashboardViewModel extends ViewModel {
     }
 
     private List<VehicleModel> storedVehicles(PreferenceHelper preferenceHelper) {
-        List<VehicleModel> vehicleModels = new Gson().fromJson(preferenceHelper.getAllVehicles(), Utils.vehicleModelListTokenType);
-        return vehicleModels != null ? vehicleModels : new ArrayList<>();
+        return new Gson().fromJson(preferenceHelper.getAllVehicles(), Utils.vehicleModelListTokenType);
     }
 
     public int getSelectedCarPagePosition(PreferenceHelper preferenceHelper) {
@@ -75,13 +74,11 @@ public class DashboardViewModel extends ViewModel {
     }
 
     public void setSelectedCarPagePositionToLast(PreferenceHelper preferenceHelper) {
-        List<VehicleModel> vehicleModels = vehiclesListMutableLiveData.getValue();
-        preferenceHelper.setSelectedCarPagePosition(vehicleModels == null ? 0 : vehicleModels.size());
+        preferenceHelper.setSelectedCarPagePosition(vehiclesListMutableLiveData.getValue().size());
     }
 
     public void setSelectedCarPagePositionToFirst(PreferenceHelper preferenceHelper) {
-        List<VehicleModel> vehicleModels = vehiclesListMutableLiveData.getValue();
-        preferenceHelper.setSelectedCarPagePosition(vehicleModels == null || vehicleModels.isEmpty() ? 0 : 1);
+        preferenceHelper.setSelectedCarPagePosition(vehiclesListMutableLiveData.getValue().isEmpty() ? 0 : 1);
     }
 
     public void setSelectedCarKey(String selectedCarKey) {
