@@ -51,12 +51,13 @@ public class DataBindingTest {
     }
 
     @Test
-    public void viewerItemShowsItsTitleAndTasks() {
+    public void viewerItemShowsItsTitleAndTasksAfterTheDeferredPass() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         ViewerFragmentItem item = ViewerFragmentItem.newInstance("Diagnostics", "Read all faults",
                 R.drawable.ic_diagnostics_viewer_fragment, new ArrayList<>(Arrays.asList("Read", "Clear", "Report")));
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, item).commitNow();
         View root = item.getView();
+        assertEquals("", text(root, R.id.itemTitle));
         idle();
         assertEquals("Diagnostics", text(root, R.id.itemTitle));
         assertEquals("Read all faults", text(root, R.id.itemBody));
