@@ -120,7 +120,7 @@ public class CommAnswer {
             subAnswers.add(subAnswer(buffer));
             return subAnswers;
         }
-        for (String part : new String(buffer).split("##")) {
+        for (String part : getFullBufferAsString().split("##")) {
             subAnswers.add(subAnswer(part.trim().getBytes()));
         }
         return subAnswers;

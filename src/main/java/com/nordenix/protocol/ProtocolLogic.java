@@ -94,8 +94,8 @@ public class ProtocolLogic {
 
 	public static CommMessage createCommMessageKWPGeneral(int ecuGroup, int msgID, byte idx, int commTag) {
 		byte[] payload = concat(getServiceBytesForMsgID(msgID), new byte[]{idx});
-		CommMessage cm = new CommMessage(buildFrame((byte) (0x80 | payload.length), (byte) ecuGroup, (byte) 0xF1, payload), 53, msgID, (byte) ecuGroup, commTag);
-		cm.commProt = 53;
+		CommMessage cm = new CommMessage(toHexString(payload).getBytes(), 53, msgID, (byte) ecuGroup, commTag);
+		cm.commProt = 0;
 		return cm;
 	}
 
@@ -277,7 +277,8 @@ public class ProtocolLogic {
 			inter.getResponseToCommMessage(createCommMessageELM("ATSH686AF1"));
 		} else if (isKWP(protID)) {
 			inter.getResponseToCommMessage(createCommMessageELM("ATSP5"));
-			inter.getResponseToCommMessage(createCommMessageELM(String.format("ATSH 81 %02X F1", ecuGroup & 0xFF)));
+			// format byte 0x80 plus the length of the request 21 xx; the request goes out as adapter text
+			inter.getResponseToCommMessage(createCommMessageELM(String.format("ATSH 82 %02X F0", ecuGroup & 0xFF)));
 		}
 		InterBT.resetLastECUIDUsed();
 	}

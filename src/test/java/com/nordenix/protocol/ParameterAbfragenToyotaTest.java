@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,9 @@ public class ParameterAbfragenToyotaTest {
     @Before
     public void setUp() throws Exception {
         SimulatorTestSupport.startMake(11);
+        Field cachedEngine = ParameterAbfragenToyota.class.getDeclaredField("engineWECU");
+        cachedEngine.setAccessible(true);
+        cachedEngine.set(null, null);
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.loadDataForCurrentCarMake();
         mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0));
@@ -77,5 +81,25 @@ public class ParameterAbfragenToyotaTest {
 
         assertTrue(result.valueOK);
         assertEquals(2147483649f, result.theValue, 1000f);
+    }
+
+    @Test
+    public void kwpValueIsReadAfterTheKLineHeader() {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.workableModell.workableECUKategorien.get(0).workableECUs.get(0).protID = 53;
+        int coolantIndex = mdm.getECUParameterIndexWithID("363");
+        ECUParameter coolant = mdm.allECUVariantParameters.get(coolantIndex);
+        ECUVariant variant = new ECUVariant("Engine", 1);
+        variant.parameterList = new ArrayList<ECUParameter>();
+        variant.parameterList.add(coolant);
+        mdm.workableModell.motor = variant;
+        SimulatorTestSupport.record("9000-ATSH 82 10 F0", "ATSH 82 10 F0##OK####");
+        SimulatorTestSupport.record("9001-21 05", "21 05##83 F0 10 61 05 82 6B####");
+
+        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
+                new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 53);
+
+        assertTrue(result.valueOK);
+        assertEquals(90f, result.theValue, 0.001f);
     }
 }
