@@ -14,7 +14,8 @@ import java.util.concurrent.LinkedBlockingQueue;
  * answers and runs the communication service.
  * ELM messages (commProt 0) carry the adapter text. The other messages carry a frame
  * [format][target][source][service and data][checksum]; InterBT strips header and checksum
- * where the adapter adds them itself.
+ * where the adapter adds them itself. ISO9141 messages carry only service and data, behind the
+ * header that InterBT_General sets.
  */
 public class ProtocolLogic {
 
@@ -87,7 +88,7 @@ public class ProtocolLogic {
 
 	public static CommMessage createCommMessageISO9141General(int ecuGroup, int msgID, int commTag, byte idx) {
 		byte[] payload = concat(getServiceBytesForMsgID(msgID), new byte[]{idx});
-		CommMessage cm = new CommMessage(buildFrame((byte) 0x68, (byte) 0x6A, (byte) 0xF1, payload), 77, msgID, (byte) ecuGroup, commTag);
+		CommMessage cm = new CommMessage(payload, 77, msgID, (byte) ecuGroup, commTag);
 		cm.commProt = 77;
 		return cm;
 	}

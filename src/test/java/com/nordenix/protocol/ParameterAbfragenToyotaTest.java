@@ -102,4 +102,24 @@ public class ParameterAbfragenToyotaTest {
         assertTrue(result.valueOK);
         assertEquals(90f, result.theValue, 0.001f);
     }
+
+    @Test
+    public void isoValueIsReadAfterTheIsoHeader() {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.workableModell.workableECUKategorien.get(0).workableECUs.get(0).protID = 77;
+        int coolantIndex = mdm.getECUParameterIndexWithID("363");
+        ECUParameter coolant = mdm.allECUVariantParameters.get(coolantIndex);
+        ECUVariant variant = new ECUVariant("Engine", 1);
+        variant.parameterList = new ArrayList<ECUParameter>();
+        variant.parameterList.add(coolant);
+        mdm.workableModell.motor = variant;
+        SimulatorTestSupport.record("9000-ATSH 68 6A F0", "ATSH 68 6A F0##OK####");
+        SimulatorTestSupport.record("9001-21 05", "21 05##48 6B 10 61 05 82 AB####");
+
+        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
+                new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 77);
+
+        assertTrue(result.valueOK);
+        assertEquals(90f, result.theValue, 0.001f);
+    }
 }

@@ -11,11 +11,11 @@ import org.junit.Test;
 public class ProtocolLogicTest {
 
     @Test
-    public void isoRequestCarriesItsHeaderAndByteSumAndKwpRequestOnlyItsService() {
+    public void kLineRequestsCarryOnlyTheirService() {
         CommMessage iso = ProtocolLogic.createCommMessageISO9141General(0x10, 8608, 2, (byte) 0x01);
         CommMessage kwp = ProtocolLogic.createCommMessageKWPGeneral(0x10, 8610, (byte) 0x01, 2);
 
-        assertEquals("68 6A F1 21 01 E5", iso.getMessageStringConvertingBytesToHexStr());
+        assertEquals("21 01", iso.getMessageStringConvertingBytesToHexStr());
         assertEquals("21 01", new String(kwp.buffer));
         assertEquals(77, iso.commProt);
     }
