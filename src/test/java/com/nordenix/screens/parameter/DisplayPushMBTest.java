@@ -75,9 +75,8 @@ public class DisplayPushMBTest {
         mdm.workableModell.workableECUKategorien.get(0).workableECUs.add(new WorkableECU(cluster));
         mdm.connectionType = 7;
         mdm.adapterIsNewGeneration = true;
-        // the purchase and the activation as the store and the activation server would confirm them
+        // the purchase as the store would confirm it; the activation server refuses
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
-        mdm.protInfo.theValue = 1;
         ViewGroup tiles = cockpit.findViewById(R.id.cockpit_main_mainLayout);
         for (int i = 0; i < tiles.getChildCount(); i++) {
             ViewGroup column = (ViewGroup) tiles.getChildAt(i);

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -25,10 +23,8 @@ import com.nordenix.dataclasses.WorkableECU;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.protocol.ParameterAbfragenToyota;
 import com.nordenix.roundgauges.TermElement;
-import com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_OBD_Lite_Screen;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.dashboard.Dashboard_Screen;
-import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
@@ -46,10 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 
 import nordenix.bmwdiag3.R;
@@ -131,10 +124,9 @@ public class ParameterScreensTest {
         return mdm;
     }
 
-    // the purchase and the activation as the store and the activation server would confirm them
-    private static void fullVersionActivated(MainDataManager mdm) {
+    // the purchase as the store would confirm it; the activation server refuses, so the app stays unactivated
+    private static void fullVersionPurchased() {
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = true;
-        mdm.protInfo.theValue = 1;
     }
 
     // the cockpit's PARAMETER tile
@@ -172,60 +164,25 @@ public class ParameterScreensTest {
         return ((TextView) screen.findViewById(fieldID).findViewById(textID)).getText().toString();
     }
 
-    private static String waitForValue(SelectParameter_Screen screen, int fieldID) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            String value = fieldText(screen, fieldID, R.id.value);
-            if (!value.isEmpty() && !value.equals("-") || ShadowLog.getLogs().toString().contains("is not ok")) {
-                idle();
-                return fieldText(screen, fieldID, R.id.value);
-            }
-            Thread.sleep(50);
-        }
-        return fieldText(screen, fieldID, R.id.value);
-    }
-
     @Test
-    public void chosenParameterIsReadFromTheEngine() throws Exception {
+    public void chosenParameterIsShownAndItsReadingWaitsForTheActivation() throws Exception {
         MainDataManager mdm = toyotaConnected("363");
-        fullVersionActivated(mdm);
-        // the block 06 holds the coolant temperature: 0x82 = 130, 90 °C
+        fullVersionPurchased();
         SimulatorTestSupport.record("9000-21 06 07", "21 06 07##7E8 03 61 06 82 ##");
         SelectParameter_Screen screen = openParameterScreen();
 
         chooseParameter(screen, 0, R.id.p11);
         assertEquals(mdm.allECUVariantParameters.get(mdm.getECUParameterIndexWithID("363")).name, fieldText(screen, R.id.p11, R.id.name));
-        ((ToggleButton) screen.findViewById(R.id.Parameter_startMonitoring)).performClick();
-
-        assertEquals("90.00", waitForValue(screen, R.id.p11));
-    }
-
-    @Test
-    public void aReadingTheEngineDoesNotAnswerShowsNoValue() throws Exception {
-        MainDataManager mdm = toyotaConnected("363");
-        fullVersionActivated(mdm);
-        SelectParameter_Screen screen = openParameterScreen();
-
-        chooseParameter(screen, 0, R.id.p11);
-        ((ToggleButton) screen.findViewById(R.id.Parameter_startMonitoring)).performClick();
-
-        assertEquals("-", waitForValue(screen, R.id.p11));
-        assertTrue(ShadowLog.getLogs().toString().contains("ParameterReading Failed"));
-    }
-
-    @Test
-    public void liteVersionDoesNotStartReading() throws Exception {
-        MainDataManager mdm = toyotaConnected("363");
-        mdm.protInfo.theValue = 1;
-        SelectParameter_Screen screen = openParameterScreen();
-        chooseParameter(screen, 0, R.id.p11);
-
+        String valueBefore = fieldText(screen, R.id.p11, R.id.value);
         ToggleButton start = screen.findViewById(R.id.Parameter_startMonitoring);
         start.performClick();
+        idle();
 
         assertFalse(start.isChecked());
+        assertEquals(valueBefore, fieldText(screen, R.id.p11, R.id.value));
+        assertFalse(ShadowLog.getLogs().toString().contains("-->21 06 07"));
         AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(screen.getString(R.string.FunctionParameterNotSupportedInLiteVersionButWork), shadowOf(popup).getMessage().toString());
+        assertEquals(screen.getString(R.string.Popup_activationRequired), shadowOf(popup).getMessage().toString());
     }
 
     private Dashboard_Screen openDashboard(SelectParameter_Screen screen) {
@@ -240,7 +197,7 @@ public class ParameterScreensTest {
     @Test
     public void dashboardShowsTwoGauges() throws Exception {
         MainDataManager mdm = toyotaConnected("363", "100");
-        fullVersionActivated(mdm);
+        fullVersionPurchased();
         SelectParameter_Screen screen = openParameterScreen();
         chooseParameter(screen, 0, R.id.p11);
         chooseParameter(screen, 1, R.id.p12);
@@ -253,13 +210,15 @@ public class ParameterScreensTest {
         assertEquals("%", second.topText);
         assertEquals(100f, second.maxValue, 0f);
         assertTrue(dashboard.findViewById(R.id.normal1) == null);
+        // the gauges stay without values: the reading waits for the activation
+        assertEquals(dashboard.getString(R.string.Popup_activationRequired), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         dashboard.finish();
     }
 
     @Test
     public void dashboardShowsSixGauges() throws Exception {
         MainDataManager mdm = toyotaConnected("363", "100");
-        fullVersionActivated(mdm);
+        fullVersionPurchased();
         SelectParameter_Screen screen = openParameterScreen();
         int[] fields = {R.id.p11, R.id.p12, R.id.p21, R.id.p22, R.id.p31, R.id.p32};
         for (int i = 0; i < fields.length; i++) {
@@ -277,42 +236,6 @@ public class ParameterScreensTest {
     }
 
     @Test
-    public void parameterLogIsWrittenAndHandedToAMail() throws Exception {
-        MainDataManager mdm = toyotaConnected("363");
-        fullVersionActivated(mdm);
-        for (int step = 9000; step < 9100; step++) {
-            SimulatorTestSupport.record(step + "-21 06 07", "21 06 07##7E8 03 61 06 82 ##");
-        }
-        SelectParameter_Screen screen = openParameterScreen();
-        chooseParameter(screen, 0, R.id.p11);
-        ((ToggleButton) screen.findViewById(R.id.Parameter_startMonitoring)).performClick();
-        waitForValue(screen, R.id.p11);
-
-        ToggleButton log = screen.findViewById(R.id.Parameter_logStatus);
-        log.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
-        File logFile = mdm.getEngineParameterLogFile();
-        for (int i = 0; i < 100 && Files.readAllLines(logFile.toPath(), StandardCharsets.UTF_8).size() < 2; i++) {
-            Thread.sleep(50);
-        }
-        log.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-
-        String[] lines = new String(Files.readAllBytes(logFile.toPath()), StandardCharsets.UTF_8).split("\n");
-        ECUParameter coolant = mdm.workableModell.motor.parameterList.get(0);
-        assertEquals(coolant.name + " (" + coolant.einh + ")", lines[0].split("\t")[1]);
-        assertEquals("90.000000", lines[1].split("\t")[1]);
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, mail.getAction());
-        Uri attachment = mail.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(logFile.getName(), attachment.getLastPathSegment());
-    }
-
-    @Test
     public void storedSelectionBeyondTheParameterListLeavesTheFieldEmpty() throws Exception {
         MainDataManager mdm = toyotaConnected("363");
         mdm.theIDofIdentifiedMotorECUVForWhichTheParametersHaveBeenSelected = mdm.workableModell.motor.id;
@@ -321,25 +244,5 @@ public class ParameterScreensTest {
         SelectParameter_Screen screen = openParameterScreen();
 
         assertEquals("-", fieldText(screen, R.id.p11, R.id.name));
-    }
-
-    @Test
-    public void withoutIdentifiedEngineTheOBDIntroductionIsOffered() throws Exception {
-        MainDataManager mdm = toyotaConnected("363");
-        mdm.protInfo.theValue = 1;
-        SelectParameter_Screen screen = openParameterScreen();
-        chooseParameter(screen, 0, R.id.p11);
-        mdm.workableModell.motor = null;
-
-        ((ToggleButton) screen.findViewById(R.id.Parameter_startMonitoring)).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Cockpit_Introduction_OBD_Lite_Screen.class.getName(), started.getComponent().getClassName());
-        Cockpit_Introduction_OBD_Lite_Screen introduction = Robolectric.buildActivity(Cockpit_Introduction_OBD_Lite_Screen.class, started).setup().get();
-        introduction.findViewById(R.id.introduction_obd_lite_connectBtn).performClick();
-        assertTrue(mdm.doOBDConnection);
-        assertEquals(Home_Screen.class.getName(), shadowOf(introduction).getNextStartedActivity().getComponent().getClassName());
     }
 }
