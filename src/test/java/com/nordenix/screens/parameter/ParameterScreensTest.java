@@ -48,8 +48,8 @@ import java.util.ArrayList;
 import nordenix.bmwdiag3.R;
 
 /**
- * The parameter screen, the dashboard and the parameter log of a Toyota, from the program's start,
- * against the program's car simulator (simulation mode).
+ * The parameter screen and the dashboard of a Toyota, from the program's start, against the
+ * program's car simulator (simulation mode); the app stays unactivated, as the activation server refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
@@ -168,6 +168,7 @@ public class ParameterScreensTest {
     public void chosenParameterIsShownAndItsReadingWaitsForTheActivation() throws Exception {
         MainDataManager mdm = toyotaConnected("363");
         fullVersionPurchased();
+        // the engine would answer 90 °C
         SimulatorTestSupport.record("9000-21 06 07", "21 06 07##7E8 03 61 06 82 ##");
         SelectParameter_Screen screen = openParameterScreen();
 
