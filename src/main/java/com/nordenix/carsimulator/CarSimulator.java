@@ -15,8 +15,9 @@ import java.util.TreeMap;
  * Stands in for the adapter and the car in simulation mode (app mode 10). A make's subclass puts
  * its recorded exchanges into allElements: key "NNNN-request text" (step number, then the ELM text
  * or the hex of a binary request), value "echo##reply line#...". A request gets the next recorded
- * entry with its text at or after the current step; ATRV is answered from anywhere in the script.
- * A request without a recording gets what the adapter answers with no car behind it.
+ * entry with its text (spaces don't count, as for an ELM327) at or after the current step; ATRV
+ * is answered from anywhere in the script. A request without a recording gets what the adapter
+ * answers with no car behind it.
  */
 public class CarSimulator {
     private static CarSimulator carSimulator;
@@ -77,6 +78,7 @@ public class CarSimulator {
     }
 
     private String getRecordedAnswer(String requestText) {
+        requestText = requestText.replace(" ", "");
         List<String> keys = new ArrayList<>(allElements.keySet());
         boolean isVoltage = requestText.equals("ATRV");
         for (int i = nextStep; i < keys.size(); i++) {
@@ -98,7 +100,7 @@ public class CarSimulator {
     }
 
     private static String commandOfKey(String key) {
-        return key.substring(key.indexOf('-') + 1);
+        return key.substring(key.indexOf('-') + 1).replace(" ", "");
     }
 
     /**

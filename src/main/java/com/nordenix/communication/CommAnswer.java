@@ -47,11 +47,11 @@ public class CommAnswer {
     }
 
     /**
-     * The buffer as text with every CR and LF shown as '#'; binary frames as hex.
+     * The buffer as text with every CR and LF shown as '#'; a binary frame as hex between '#'.
      */
     public String getFullBufferAsString() {
         if (!isAdapterText(buffer)) {
-            return ProtocolLogic.toHexString(buffer);
+            return "#" + ProtocolLogic.toHexString(buffer) + "#";
         }
         return new String(buffer).replaceAll("\r", "#").replaceAll("\n", "#");
     }

@@ -206,7 +206,7 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 			return "";
 		}
 		String[] tokens = ca.getAnswerString_VAG().split(" ");
-		int start = tokens[0].equals("62") ? 3 : 2;
+		int start = tokens[0].equals("62") ? 3 : 4;
 		String partNumber = getStringFromAnswerFromIndexWithLenVAG(ca, start, tokens.length - start);
 		return partNumber.replace("#", "").trim();
 	}

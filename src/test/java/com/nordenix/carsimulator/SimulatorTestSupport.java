@@ -1,5 +1,6 @@
 package com.nordenix.carsimulator;
 
+import com.nordenix.communication.ConnectionThreadUSB;
 import com.nordenix.communication.interbt.InterBT;
 
 import java.lang.reflect.Field;
@@ -28,6 +29,7 @@ public class SimulatorTestSupport {
     private static void forgetSimulatorAndLink() throws Exception {
         setStatic(CarSimulator.class, "carSimulator", null);
         setStatic(InterBT.class, "singleton", null);
+        ConnectionThreadUSB.mainUSBConnectionThreadSingleton = null;
         InterBT.resetLastECUIDUsed();
     }
 

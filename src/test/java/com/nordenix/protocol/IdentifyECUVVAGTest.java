@@ -128,6 +128,17 @@ public class IdentifyECUVVAGTest {
     }
 
     @Test
+    public void tp2PartNumberIsReadBehindTheTwoLengthBytes() {
+        ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x53).setECUInformationVAGLogicalID(0x1B, true, false);
+        // no UDS answer; the TP2 channel opens (setup, parameters), then the part number in three frames
+        SimulatorTestSupport.record("9000-53 C0 00 10 00 03 01", "53 C0 00 10 00 03 01##253 00 D0 00 03 40 07 01#");
+        SimulatorTestSupport.record("9001-A0 0F 8A FF 32 FF", "A0 0F 8A FF 32 FF##300 A1 0F 8A FF 4A FF#");
+        SimulatorTestSupport.record("9002-1A 9B", "1A 9B##300 20 00 0D 5A 9B 30 33 4C#300 21 39 30 36 30 31 38 41#300 12 42#");
+
+        assertEquals("03L906018AB", EMFECUV.identifyCurrentEMFType());
+    }
+
+    @Test
     public void tp2InstallationListEntriesStartBehindTheirHeader() {
         // 0xBBE: six header bytes, then physical id, logical id, state 1, state 2 per ECU
         CommAnswer listV1 = new CommAnswer("61 A0 00 00 00 02 01 0A 00 05 53 0B 00 00".getBytes(), 56, 0xBBE, (byte) 0x19, 0, 21);

@@ -281,7 +281,7 @@ public class Home_Screen extends ActionBar_Base_Screen
 	 */
 	private void identifyMotorOBD_USBConnection()
 	{
-		CommAnswer ca = InterUSB.getSingleton().getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(51, 4000, 1, 1, (byte) 0x01, (byte) 0x00, mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
+		CommAnswer ca = InterUSB.getSingleton().getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(51, 4000, 1, 0x10, (byte) 0x01, (byte) 0x00, mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
 		boolean engineResponded = OBDParameter.getFrameForEngineECUPIDextraction(ca.getFullBufferAsString()).contains("4100");
 		MainDataManager.setInformationToConnectionBundle("connection_engine_responded", engineResponded);
 		mainDataManager.connectionType = engineResponded ? 7 : 0;

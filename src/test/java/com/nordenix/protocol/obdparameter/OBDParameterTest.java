@@ -38,8 +38,7 @@ public class OBDParameterTest {
 
     @Test
     public void supportedPidsAreCollectedBlockByBlock() {
-        // block 01-20 (BE 1F B8 11, with PID 20: the next block is supported), block 21-40 (only 21)
-        SimulatorTestSupport.record("9000-0100", "0100##7E8 06 41 00 BE 1F B8 11 ##");
+        // block 01-20 from the Toyota recording (BE 1F B8 11, with PID 20: the next block is supported), block 21-40 (only 21)
         SimulatorTestSupport.record("9001-0120", "0120##7E8 06 41 20 80 00 00 00 ##");
 
         OBDParameter.getAllSupportedPIDsThread(progressDialog);
@@ -52,6 +51,7 @@ public class OBDParameterTest {
 
     @Test
     public void engineThatDoesNotAnswerGivesNoPids() {
+        SimulatorTestSupport.record("0000-0100", "0100##NO DATA#");
         OBDParameter.getAllSupportedPIDsThread(progressDialog);
         shadowOf(Looper.getMainLooper()).idle();
 

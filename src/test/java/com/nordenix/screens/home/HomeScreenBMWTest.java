@@ -13,12 +13,15 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import com.nordenix.carsimulator.SimulatorTestSupport;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +35,18 @@ import nordenix.bmwdiag3.R;
 @Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
 public class HomeScreenBMWTest {
 
+    @Before
+    public void chooseBMW() throws Exception {
+        SimulatorTestSupport.startMake(0);
+    }
+
+    @After
+    public void back() throws Exception {
+        SimulatorTestSupport.endMake();
+    }
+
     @Test
-    public void cableConnectionInSimulationModeFindsNoEngine() throws Exception {
+    public void cableConnectionConnectsOnceTheEngineAnswers() throws Exception {
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
         SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
@@ -45,19 +58,29 @@ public class HomeScreenBMWTest {
         Intent intent = shadowOf(cockpit).getNextStartedActivity();
         Home_Screen home = Robolectric.buildActivity(Home_Screen.class, intent).setup().get();
         assertTrue(((ToggleButton) home.findViewById(R.id.cable_toggle_btn)).isChecked());
-        home.findViewById(R.id.btn_home_start).performClick();
-        long end = System.currentTimeMillis() + 60000;
-        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
+        // the cable only echoes: no engine
+        connectAndWait(home);
         assertEquals(0, mdm.connectionType);
         assertEquals(home.getString(R.string.HomeScreen_notConnected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
         assertEquals(home.getString(R.string.HomeScreen_connectionFailed), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        // the engine (0x10) answers mode 01 PID 00 behind the cable's echo
+        SimulatorTestSupport.record("0000-C2 33 F1 01 00 E7", "C2 33 F1 01 00 E7##86 F1 10 41 00 BE 1F B8 11 6E#");
+        connectAndWait(home);
+        assertEquals(7, mdm.connectionType);
+        assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
         home.finish();
         cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().get();
-        assertEquals(home.getString(R.string.Cockpit_connectionBtn_connect), ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
+        assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
+    }
+
+    private static void connectAndWait(Home_Screen home) throws InterruptedException {
+        home.findViewById(R.id.btn_home_start).performClick();
+        long end = System.currentTimeMillis() + 60000;
+        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && ShadowAlertDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

@@ -9,14 +9,15 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.nordenix.carsimulator.SimulatorTestSupport;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,18 +31,18 @@ import nordenix.bmwdiag3.R;
 @Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
 public class HomeScreenToyotaTest {
 
-    @BeforeClass
-    public static void chooseToyota() {
-        System.setProperty("carmake", "11");
+    @Before
+    public void chooseToyota() throws Exception {
+        SimulatorTestSupport.startMake(11);
     }
 
-    @AfterClass
-    public static void back() {
-        System.clearProperty("carmake");
+    @After
+    public void back() throws Exception {
+        SimulatorTestSupport.endMake();
     }
 
     @Test
-    public void connectionInSimulationModeShowsTheRecordedConnectionProblem() throws Exception {
+    public void connectionInSimulationModeReachesTheEngineAnswerOfTheRecording() throws Exception {
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
         SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
@@ -54,16 +55,16 @@ public class HomeScreenToyotaTest {
         Home_Screen home = Robolectric.buildActivity(Home_Screen.class, intent).setup().get();
         home.findViewById(R.id.btn_home_start).performClick();
         long end = System.currentTimeMillis() + 60000;
-        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && System.currentTimeMillis() < end) {
+        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && ShadowAlertDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals(0, mdm.connectionType);
-        assertEquals(home.getString(R.string.HomeScreen_notConnected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
-        assertEquals(home.getString(R.string.HomeScreen_connectionFailed), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        // the program asks 0100, the recording holds the engine's 41 00 at step 0009-01 00
+        assertEquals(7, mdm.connectionType);
+        assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
         home.finish();
         cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().get();
-        assertEquals(home.getString(R.string.Cockpit_connectionBtn_connect), ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
+        assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
     }
 }
