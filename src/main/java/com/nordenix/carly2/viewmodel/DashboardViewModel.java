@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
+import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.carly2.model.NextStepItem;
 import com.nordenix.carly2.model.VehicleModel;
 import com.nordenix.carly2.preference.PreferenceHelper;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The user's cars (as stored in the preferences, without the deleted ones), the chosen car and the
+ * The user's cars of the build's make (as stored in the preferences, without the deleted ones), the chosen car and the
  * next-step items of the dashboard. Page 0 of the cars pager is the add-car page, so car i sits on
  * page i + 1.
  */
@@ -36,7 +37,7 @@ public class DashboardViewModel extends ViewModel {
     public void updateVehicleModelMutableLiveData(PreferenceHelper preferenceHelper) {
         List<VehicleModel> vehicleModels = new ArrayList<>();
         for (VehicleModel vehicleModel : storedVehicles(preferenceHelper)) {
-            if (!vehicleModel.isDeleted()) {
+            if (!vehicleModel.isDeleted() && vehicleModel.getCar_make() == DerivedConstants.getCurrentCarMakeConstant()) {
                 vehicleModels.add(vehicleModel);
             }
         }

@@ -34,7 +34,8 @@ public class DashboardActivityTest {
 
     private static final String TWO_CARS = "["
             + "{\"key\":\"car-1\",\"model\":\"Universal\",\"build_year\":\"2016\",\"created_at\":\"2020-01-01\",\"car_make\":0,\"fuel_type\":1},"
-            + "{\"key\":\"car-2\",\"model\":\"i8 Roadster (I15)\",\"build_year\":\"2006\",\"created_at\":\"2021-01-01\",\"car_make\":0,\"fuel_type\":2}]";
+            + "{\"key\":\"car-2\",\"model\":\"i8 Roadster (I15)\",\"build_year\":\"2006\",\"created_at\":\"2021-01-01\",\"car_make\":0,\"fuel_type\":2},"
+            + "{\"key\":\"car-3\",\"model\":\"Golf\",\"build_year\":\"2012\",\"created_at\":\"2022-01-01\",\"car_make\":3,\"fuel_type\":1}]";
 
     @Before
     public void twoSavedCarsOffline() {
