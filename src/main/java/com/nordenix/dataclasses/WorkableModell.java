@@ -9,6 +9,7 @@ import com.nordenix.maindatamanager.MainDataManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The working copy of the selected vehicle: its model, the user's build year and fuel type, the
@@ -31,7 +32,8 @@ public class WorkableModell {
     public String edcInfo;
     public List<Integer> allSupportedPIDs = new ArrayList<Integer>();
     private int communicationProtocolIDToUse;
-    private String carUUID;
+    // a newly chosen car gets its own key; the dashboard sets the stored car's key
+    private String carUUID = UUID.randomUUID().toString();
     private String carSelectedAt;
 
     public WorkableModell(FahrzeugModell fahrzeugModell) {

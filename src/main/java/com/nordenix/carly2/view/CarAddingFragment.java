@@ -1,5 +1,6 @@
 package com.nordenix.carly2.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import com.nordenix.screens.ActionBar_Base_Screen;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 
 import nordenix.bmwdiag3.R;
 
@@ -26,7 +27,8 @@ public class CarAddingFragment extends Fragment {
         addCarButton = view.findViewById(R.id.add_car_button);
         addCarButton.setOnClickListener(v -> {
             addCarButton.setEnabled(false);
-            ((ActionBar_Base_Screen) getActivity()).gotoOtherScreen(ActionBar_Base_Screen.Screen_SelectFahrzeug);
+            // the dashboard adds the chosen car when the selection gives back RESULT_OK (request 1)
+            getParentFragment().startActivityForResult(new Intent(getActivity(), SelectFahrzeug_screen.class), 1);
         });
         return view;
     }

@@ -46,6 +46,18 @@ public class SelectFahrzeug_screen extends ActionBar_Base_Screen
 		});
 	}
 
+	//Fuer ein Ergebnis gestartet (Fahrzeug hinzufuegen): statt zurueck ins Cockpit mit RESULT_OK zum Aufrufer
+	@Override public void gotoOtherScreen(int screenID)
+	{
+		if (screenID == Screen_Cockpit && getCallingActivity() != null)
+		{
+			setResult(RESULT_OK);
+			finish();
+			return;
+		}
+		super.gotoOtherScreen(screenID);
+	}
+
 	@Override public void onResume()
 	{
 		super.onResume();

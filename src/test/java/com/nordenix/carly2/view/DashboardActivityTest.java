@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -15,22 +16,40 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.nordenix.carly2.model.VehicleModel;
+import com.nordenix.carly2.utils.Utils;
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.home.Home_Screen;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
+import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
+import com.nordenix.utils.AppTracking;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
+import backend.BackendServer;
 import nordenix.bmwdiag3.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private static final String TWO_CARS = "["
             + "{\"key\":\"car-1\",\"model\":\"Universal\",\"build_year\":\"2016\",\"created_at\":\"2020-01-01\",\"car_make\":0,\"fuel_type\":1},"
@@ -96,6 +115,40 @@ public class DashboardActivityTest {
         assertEquals(2, pager.getAdapter().getCount());
         String stored = PreferenceManager.getDefaultSharedPreferences(activity).getString("all_vehicles", "");
         assertTrue(stored.contains("\"key\":\"car-1\"") && stored.contains("\"deleted\":true"));
+    }
+
+    @Test
+    @Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
+    public void carAddedThroughTheVehicleSelectionReachesTheServerUnderItsOwnKey() throws Exception {
+        MainDataManager.mainDataManager.tutorialFinished = true;
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        BackendServer backend = BackendServer.start(activity.getString(R.string.backend_address), folder.getRoot());
+        try {
+            shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                    ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+            activity.findViewById(R.id.add_car_button).performClick();
+            Intent selection = shadowOf(activity).getNextStartedActivityForResult().intent;
+            SelectFahrzeug_screen select = Robolectric.buildActivity(SelectFahrzeug_screen.class, selection).setup().get();
+            shadowOf(select).setCallingActivity(activity.getComponentName());
+            SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 1);
+            SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2007");
+            shadowOf(activity).receiveResult(selection, shadowOf(select).getResultCode(), null);
+            idle();
+
+            assertEquals(4, ((ViewPager) activity.findViewById(R.id.ViewPager)).getAdapter().getCount());
+            String url = backend.getAddress() + "/users/" + AppTracking.getInstance().getUniqueUserId() + "/vehicles";
+            List<VehicleModel> stored = new ArrayList<>();
+            for (int wait = 0; wait < 100 && stored.size() < 4; wait++) {
+                Thread.sleep(50);
+                stored = new Gson().fromJson(ServerCommunication.sharedInstance().request("GET", url, null), Utils.vehicleModelListTokenType);
+            }
+            VehicleModel added = stored.get(3);
+            assertEquals("1 (E81, E87)", added.getModel());
+            assertTrue(added.getKey() != null && !added.getKey().startsWith("car-"));
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test
