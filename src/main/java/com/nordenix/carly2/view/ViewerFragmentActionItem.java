@@ -154,7 +154,7 @@ public class ViewerFragmentActionItem extends Fragment {
         MainDataManager.mainDataManager.purchasePrice = newprice1;
         MainDataManager.mainDataManager.purchaseCurrency = currency;
 
-        binding.tier1SubTitle.setText(tier1subtitle);
+        binding.tier1SubTitle.setText(String.format(tier1subtitle, newprice1));
 
         // The full version is unselected while tier2 is pressed and selected again on release.
         // invalidateAll forces every binding expression to re-evaluate.

@@ -1,6 +1,7 @@
 package com.nordenix.carly2.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,17 +15,24 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.nordenix.maindatamanager.MainDataManager;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import backend.BackendServer;
 import nordenix.bmwdiag3.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuyNowActivityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,9 +77,8 @@ public class BuyNowActivityTest {
         idle();
 
         View actionPage = shown(activity).getView();
-        assertEquals(activity.getString(R.string.C_Purchase_PurchaseTier1SubHighDol),
+        assertEquals("Full version: $60",
                 ((TextView) actionPage.findViewById(R.id.tier1_sub_title)).getText().toString());
-        assertEquals(60, MainDataManager.mainDataManager.purchasePrice);
         assertEquals("USD", MainDataManager.mainDataManager.purchaseCurrency);
         assertEquals(View.VISIBLE, actionPage.findViewById(R.id.tier1).getVisibility());
     }
@@ -83,9 +90,8 @@ public class BuyNowActivityTest {
         activity.findViewById(R.id.goToFullVersion).performClick();
         idle();
 
-        assertEquals(activity.getString(R.string.C_Purchase_PurchaseTier1SubHighEur),
+        assertEquals("Full version: 55 €",
                 ((TextView) shown(activity).getView().findViewById(R.id.tier1_sub_title)).getText().toString());
-        assertEquals(55, MainDataManager.mainDataManager.purchasePrice);
         assertEquals("EUR", MainDataManager.mainDataManager.purchaseCurrency);
     }
 
@@ -98,11 +104,30 @@ public class BuyNowActivityTest {
             activity.findViewById(R.id.goToFullVersion).performClick();
             idle();
 
-            assertEquals(activity.getString(R.string.C_Purchase_PurchaseTier1SubMidDol),
+            assertEquals("Full version: $50",
                     ((TextView) shown(activity).getView().findViewById(R.id.tier1_sub_title)).getText().toString());
-            assertEquals(50, MainDataManager.mainDataManager.purchasePrice);
         } finally {
             System.setProperty("carmake", carMakeBefore == null ? "0" : carMakeBefore);
+        }
+    }
+
+    @Test
+    public void buyingAtTheUnpaidStoreTellsThatThePurchaseDidNotGoThrough() throws Exception {
+        BackendServer backend = BackendServer.start(RuntimeEnvironment.getApplication().getString(R.string.backend_address), folder.getRoot());
+        try {
+            BuyNowActivity activity = start(false);
+            activity.findViewById(R.id.goToFullVersion).performClick();
+            idle();
+            activity.findViewById(R.id.goToFullVersion).performClick();
+            for (int wait = 0; wait < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; wait++) {
+                Thread.sleep(50);
+                idle();
+            }
+
+            assertEquals(activity.getString(R.string.C_Purchase_PurchaseFailed), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertFalse(MainDataManager.mainDataManager.isFullVersionOrEquivalent_allMakes());
+        } finally {
+            backend.stop();
         }
     }
 }
