@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import zendesk.core.Zendesk;
 import zendesk.support.Request;
 import zendesk.support.Support;
 import zendesk.support.UiConfig;
@@ -36,6 +37,7 @@ public class RequestListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         config = (UiConfig) getIntent().getSerializableExtra(EXTRA_REQUEST_CONFIG);
+        Zendesk.INSTANCE.keepIdentity(this);
 
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
