@@ -128,8 +128,6 @@ public class MainDataManager extends Application {
 
     public void resetFahrzeugAuswahlAndIdentifiedMotor() {
         ausgewahltesFahrzeugModell = null;
-        ausgewahlteFahrzeugKategorieIndex = -1;
-        ausgewahltesFahrzeugModellIndex = -1;
         if (workableModell != null) {
             workableModell.motor = null;
         }

@@ -111,6 +111,9 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			case Screen_Support:
 				new ZendeskSupport(this).gotoSpecificScreen_Support(false);
 				break;
+			case Screen_OBD:
+				gotoScreen(com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_OBD_Lite_Screen.class);
+				break;
 			// --- selectconnect ---
 			case Screen_SelectFahrzeug:
 				gotoScreen(com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen.class);
@@ -133,6 +136,12 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 	public void gotoFunctionScreenForFunctionName(String functionName)
 	{
 		mainDataManager.lastVisitedFunction = functionName;
+
+		if ((functionName.equals("PARAMETER") || functionName.equals("ADAPTER")) && mainDataManager.workableModell == null)
+		{
+			showPopupWithRedirect_SelectFahrzeug_PleaseSelect();
+			return;
+		}
 
 		// --- parameters ---
 		if (functionName.equals("PARAMETER"))
@@ -159,12 +168,13 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 
 		if (functionName.equals("ADAPTER"))
 		{
-			if (mainDataManager.workableModell == null)
-			{
-				showPopupWithRedirect_SelectFahrzeug_PleaseSelect();
-				return;
-			}
 			gotoOtherScreen(Screen_Adapter);
+			return;
+		}
+
+		if (functionName.equals("LARGE_OBD"))
+		{
+			gotoOtherScreen(Screen_OBD);
 			return;
 		}
 

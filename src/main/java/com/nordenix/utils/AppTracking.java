@@ -94,11 +94,27 @@ public class AppTracking
 	{
 		String server = MainDataManager.mainDataManager.getString(R.string.backend_address);
 		String userId = getUniqueUserId();
+		final String[] urls = new String[2];
 
-		return new String[] {
-				uploadLog(MainDataManager.mainDataManager.getPreSessionLogFile(), server + "/logs/" + userId + "_presession.txt?logName=" + userId),
-				uploadLog(MainDataManager.mainDataManager.getSessionLogFile(), server + "/logs/" + userId + "_session.txt?logName=" + userId)
-		};
+		//Netzwerk nicht im UI-Thread, auf die Adressen wird gewartet
+		Thread upload = new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				urls[0] = uploadLog(MainDataManager.mainDataManager.getPreSessionLogFile(), server + "/logs/" + userId + "_presession.txt?logName=" + userId);
+				urls[1] = uploadLog(MainDataManager.mainDataManager.getSessionLogFile(), server + "/logs/" + userId + "_session.txt?logName=" + userId);
+			}
+		});
+		upload.start();
+		try
+		{
+			upload.join();
+		}
+		catch (InterruptedException e)
+		{
+		}
+		return urls;
 	}
 
 	private String uploadLog(File log, String url)

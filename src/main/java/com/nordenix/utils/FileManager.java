@@ -87,7 +87,7 @@ public class FileManager
 			@Override
 			public boolean accept(File file)
 			{
-				return file.isFile() && file.getName().matches(fileNameRegex);
+				return file.isFile() && (fileNameRegex.isEmpty() || file.getName().matches(fileNameRegex));
 			}
 		});
 		if (files == null)

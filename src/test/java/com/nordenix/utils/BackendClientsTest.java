@@ -24,9 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 import nordenix.bmwdiag3.R;
@@ -52,11 +59,30 @@ public class BackendClientsTest {
     }
 
     @Test
-    public void logUploadReturnsTheAddressOfTheStoredLog() throws Exception {
+    public void logUploadLeavesTheMainThreadAndReturnsTheAddressOfTheStoredLog() throws Exception {
         app.logItToDebugProtocol("ATZ answered");
+        List<Boolean> connectsOnMainThread = new ArrayList<Boolean>();
+        ProxySelector before = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                connectsOnMainThread.add(Looper.getMainLooper().isCurrentThread());
+                return List.of(Proxy.NO_PROXY);
+            }
 
-        String[] urls = AppTracking.getInstance().refreshLogsOnServerReturningURLs();
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
 
+        String[] urls;
+        try {
+            urls = AppTracking.getInstance().refreshLogsOnServerReturningURLs();
+        } finally {
+            ProxySelector.setDefault(before);
+        }
+
+        assertEquals(List.of(false), connectsOnMainThread);
         assertNull(urls[0]);
         try (InputStream in = new URL(urls[1]).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("ATZ answered"));

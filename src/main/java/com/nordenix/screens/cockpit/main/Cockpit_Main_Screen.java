@@ -561,7 +561,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 			//Falls notwendig neu kodieren
 			if(freeReportReencryptionRequired() == false) {
 				ServerCommunication.sharedInstance()
-						.uploadLocalFilePathToServerPath(liteReport, "https://reports.diagapp.example", "tools/api/v1.0/uploadLiteReport", "upload_lite_report");
+						.uploadLocalFilePathToServerPath(liteReport, getString(R.string.backend_address), "tools/api/v1.0/uploadLiteReport", "upload_lite_report");
 			}
 		}
 
@@ -570,7 +570,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 		if (FileManager.filePathExists(liteCheck))
 		{
 			ServerCommunication.sharedInstance()
-					.uploadLocalFilePathToServerPath(liteCheck, "https://reports.diagapp.example", "tools/api/v1.0/uploadLiteCheck", "upload_lite_check");
+					.uploadLocalFilePathToServerPath(liteCheck, getString(R.string.backend_address), "tools/api/v1.0/uploadLiteCheck", "upload_lite_check");
 		}
 
 		File garageConfirmation = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(12);
@@ -579,7 +579,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 		if (FileManager.filePathExists(garageConfirmation))
 		{
 			ServerCommunication.sharedInstance()
-					.uploadLocalFilePathToServerPath(garageConfirmation, "https://storage.diagapp.example", "tools/api/v1.0/registerDigitalGarage", "register_digital_garage");
+					.uploadLocalFilePathToServerPath(garageConfirmation, getString(R.string.backend_address), "tools/api/v1.0/registerDigitalGarage", "register_digital_garage");
 		}
 
 		//Senden von lokalen Log-Dateien nachholen
@@ -596,7 +596,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 
 			String serverFileName = split[1];
 			String serverDirName = split[2];
-			BackgroundServerCommunication.uploadLocalFilePathToServerPath(f, "https://resources.diagapp.example", String.format("logs/%s?logName=%s", serverFileName, serverDirName), f.getAbsolutePath());
+			BackgroundServerCommunication.uploadLocalFilePathToServerPath(f, getString(R.string.backend_address), String.format("logs/%s?logName=%s", serverFileName, serverDirName), f.getAbsolutePath());
 		}
 	}
 

@@ -18,25 +18,37 @@ import android.widget.TextView;
 import com.nordenix.carsimulator.SimulatorTestSupport;
 import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_OBD_Lite_Screen;
 import com.nordenix.screens.intro.IntroScreenSlidePagerActivity;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.utils.CarlyFeatureHandler;
+import com.nordenix.utils.FileManager;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import backend.BackendServer;
 import nordenix.bmwdiag3.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CockpitMainScreenTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @After
     public void backToTheRunsMakeAndUnpaid() throws Exception {
@@ -151,6 +163,65 @@ public class CockpitMainScreenTest {
 
         Intent next = shadowOf(cockpit).getNextStartedActivity();
         assertEquals(Cockpit_Adapter_Screen.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void liveParametersTileWithoutVehicleAsksToSelectOne() throws Exception {
+        startMake(11);
+        MainDataManager.mainDataManager.tutorialFinished = true;
+        Cockpit_Main_Screen cockpit = startCockpit();
+
+        tile(cockpit, "Live parameters").performClick();
+
+        assertEquals(cockpit.getString(R.string.Popup_pleaseSelectVehicle), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(shadowOf(cockpit).getNextStartedActivity());
+    }
+
+    @Test
+    public void obdTileOpensTheObdScreen() throws Exception {
+        startMake(11);
+        MainDataManager.mainDataManager.tutorialFinished = true;
+        Cockpit_Main_Screen cockpit = startCockpit();
+
+        tile(cockpit, "OBD").performClick();
+
+        assertEquals(Cockpit_Introduction_OBD_Lite_Screen.class.getName(), shadowOf(cockpit).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mbLastRowOfTheFirstCategoryBringsTheLastVehicleBackToTheCockpit() throws Exception {
+        startMake(1);
+        MainDataManager.mainDataManager.tutorialFinished = true;
+        chooseFirstModelOfCategory(1);
+        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(startCockpit());
+
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 0, 2);
+
+        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+        assertEquals("A Class - 169", ((Button) cockpit.findViewById(R.id.selectBtn)).getText().toString());
+    }
+
+    @Test
+    public void leftOverUploadsAreSentToTheBackendWhenTheCockpitOpens() throws Exception {
+        BackendServer backend = BackendServer.start(MainDataManager.mainDataManager.getString(R.string.backend_address), folder.getRoot());
+        try {
+            startMake(0);
+            MainDataManager.mainDataManager.tutorialFinished = true;
+            File liteCheck = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(FileManager.FILE_LITE_CHECK);
+            FileManager.writeStringToFilePath("{\"check\":1}", liteCheck);
+            File log = new File(FileManager.getDocumentsDirectory(), "log__session.txt__driver.txt");
+            FileManager.writeStringToFilePath("ATZ answered", log);
+
+            startCockpit();
+            for (int i = 0; i < 200 && (liteCheck.exists() || log.exists()); i++) {
+                Thread.sleep(25);
+            }
+
+            assertEquals("ATZ answered", new String(Files.readAllBytes(new File(folder.getRoot(), "files/logs/driver/session.txt").toPath())));
+            assertEquals(1, new File(folder.getRoot(), "files/uploadLiteCheck").list().length);
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test
