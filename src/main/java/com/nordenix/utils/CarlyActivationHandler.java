@@ -30,7 +30,8 @@ public class CarlyActivationHandler
 	}
 
 	/**
-	 * Fragt die Aktivierung ab; die Antwort ist der Aktivierungswert, eine Ablehnung laesst die App unaktiviert
+	 * Fragt die Aktivierung ab; die Antwort ist der Aktivierungswert und der Wert der Parameter-Funktion (101, 102, 103),
+	 * eine Ablehnung laesst die App unaktiviert
 	 */
 	public void getVInfoAsyncAndHandleResult(final boolean showResult)
 	{
@@ -41,7 +42,9 @@ public class CarlyActivationHandler
 			{
 				if (answer != null)
 				{
-					MainDataManager.mainDataManager.protInfo.theValue = Byte.parseByte(answer.trim());
+					String[] vInfo = answer.trim().split(" ");
+					MainDataManager.mainDataManager.protInfo.theValue = Byte.parseByte(vInfo[0]);
+					MainDataManager.mainDataManager.functionParameter = Integer.parseInt(vInfo[1]);
 				}
 				if (showResult)
 				{
