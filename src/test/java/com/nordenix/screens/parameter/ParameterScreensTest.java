@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -216,7 +217,9 @@ public class ParameterScreensTest {
         dashboard.finish();
     }
 
+    // all six seen in full on a landscape screen
     @Test
+    @Config(qualifiers = "w800dp-h480dp-land")
     public void dashboardShowsSixGauges() throws Exception {
         MainDataManager mdm = toyotaConnected("363", "100");
         fullVersionPurchased();
@@ -232,6 +235,10 @@ public class ParameterScreensTest {
         for (int i = 0; i < gauges.length; i++) {
             TermElement gauge = dashboard.findViewById(gauges[i]);
             assertEquals(mdm.workableModell.motor.parameterList.get(i % 2).name, gauge.bottomText);
+            Rect seen = new Rect();
+            gauge.getGlobalVisibleRect(seen);
+            int dial = Math.min(gauge.getWidth(), gauge.getHeight());
+            assertTrue(seen.width() >= dial && seen.height() >= dial);
         }
         dashboard.finish();
     }
