@@ -1,7 +1,15 @@
 package com.nordenix.dataclasses;
 
 /**
- * The adapter firmware image of this build. The build holds no firmware, so the image has no lines.
+ * Stand-in for the adapter firmware image, which the first commit does not hold: a few records, not a
+ * firmware. Each line is written to the adapter as it is (UpdateAdapter), which answers its byte sum;
+ * the first line is written once more at the end.
  */
 public class AdapterImage_Rest extends AdapterImage {
+    public AdapterImage_Rest() {
+        bufferLines = new byte[][]{
+                {0x10, 0x00, 0x00, 0x00},
+                {0x10, 0x00, 0x10, 0x01, 0x02, 0x03, 0x04},
+                {0x10, 0x00, 0x20, 0x05, 0x06, 0x07, 0x08}};
+    }
 }

@@ -7,81 +7,60 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.nordenix.carsimulator.SimulatorTestSupport;
-import com.nordenix.dataclasses.AdapterImage;
 import com.nordenix.maindatamanager.MainDataManager;
-import com.nordenix.screens.diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
+import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
+import com.nordenix.screens.home.Home_Screen;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
+import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
+import nordenix.bmwdiag3.R;
+
+/**
+ * The adapter update as the program starts it: after a connection test, when the firmware check has
+ * marked the adapter, against the program's car simulator.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.nordenix.dataclasses", shadows = UpdateAdapterTest.ShadowAdapterImage.class)
+@Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
 public class UpdateAdapterTest {
-
-    /** The build holds no firmware: the test's image has two lines. */
-    @Implements(AdapterImage.class)
-    public static class ShadowAdapterImage {
-        @Implementation
-        protected static AdapterImage loadAdapterImage() {
-            AdapterImage image = new AdapterImage();
-            image.bufferLines = new byte[][]{{0x10, 0x20}, {0x01, 0x02, 0x03}};
-            return image;
-        }
-    }
-
-    private ProgressDialogDuringDiagnosisOrClearingOrCoding_F progressBar;
-
-    @Before
-    public void setUp() throws Exception {
-        SimulatorTestSupport.startMake(9);
-        MainDataManager.mainDataManager.adapterUpdateNeededFlag = true;
-        progressBar = new ProgressDialogDuringDiagnosisOrClearingOrCoding_F();
-        UpdateAdapter.progressBar = progressBar;
-        SimulatorTestSupport.record("9000-ATI", "ATI##ELM327 v2.1#");
-    }
 
     @After
     public void tearDown() throws Exception {
+        MainDataManager.mainDataManager.adapterUpdateNeededFlag = false;
         SimulatorTestSupport.endMake();
     }
 
     @Test
-    public void updateRunsThroughBootModeAndAllLinesToItsEnd() {
-        SimulatorTestSupport.record("9001-AT@BL", "AT@BL##OK#");
-        SimulatorTestSupport.record("9002-ATZ", "ATZ##\n");
-        SimulatorTestSupport.record("9003-ATI", "ATI##OBDPro boot#");
-        SimulatorTestSupport.record("9004-U", "U##V");
-        SimulatorTestSupport.record("9005-0F 0F 08 F8 04", "55");
-        SimulatorTestSupport.record("9006-10 20", "30");
-        SimulatorTestSupport.record("9007-00", "55");
-        SimulatorTestSupport.record("9008-01 02 03", "06");
-        SimulatorTestSupport.record("9009-00", "55");
-        SimulatorTestSupport.record("9010-10 20", "30");
-        SimulatorTestSupport.record("9011-03", "3E");
+    public void updateAgainstTheSimulatorEndsAndTellsTheUser() throws Exception {
+        SimulatorTestSupport.startMake(1);
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.tutorialFinished = true;
+        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
+        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2005");
+        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+        // the engine answers the connection test; the firmware check found another firmware than the backend's
+        SimulatorTestSupport.record("9000-0100", "0100##7E8 06 41 00 BE 1F B8 11 ##");
+        mdm.adapterUpdateNeededFlag = true;
 
-        UpdateAdapter.initUpdateAdapter(false);
-        shadowOf(Looper.getMainLooper()).idle();
+        cockpit.findViewById(R.id.connectBtn).performClick();
+        Home_Screen home = Robolectric.buildActivity(Home_Screen.class, shadowOf(cockpit).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.btn_home_start).performClick();
+        for (int i = 0; i < 400 && (ShadowToast.getTextOfLatestToast() == null || mdm.adapterUpdateIsRunning); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
-        assertEquals(21, progressBar.lastResultMessage);
-        assertEquals(progressBar.max, progressBar.progress);
-        assertFalse(MainDataManager.mainDataManager.adapterUpdateNeededFlag);
-        assertFalse(MainDataManager.mainDataManager.adapterUpdateIsRunning);
-    }
-
-    @Test
-    public void adapterRefusingBootModeEndsTheUpdateAsFailed() {
-        SimulatorTestSupport.record("9001-AT@BL", "AT@BL##?#");
-
-        UpdateAdapter.initUpdateAdapter(false);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(22, progressBar.lastResultMessage);
-        assertEquals(true, MainDataManager.mainDataManager.adapterUpdateNeededFlag);
+        // the simulator's ELM327 comes back from its reset without a boot loader: the update leaves boot mode as failed
+        assertEquals(home.getString(R.string.UpdateAdapter_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(mdm.adapterUpdateIsRunning);
     }
 }

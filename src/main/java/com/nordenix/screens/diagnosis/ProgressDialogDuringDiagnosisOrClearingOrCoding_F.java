@@ -7,23 +7,32 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.widget.Toast;
+
+import com.nordenix.maindatamanager.MainDataManager;
+
+import nordenix.bmwdiag3.R;
 
 /**
  * Progress of a long task on the adapter (diagnosis, clearing, coding, adapter update, reading the
  * supported PIDs). The task reports its steps through the static update methods and its end
  * through mHandler: 21 adapter update finished, 22 adapter update failed, 37 supported PIDs
- * collected, 43 no supported PID found.
+ * collected, 43 no supported PID found. The dialog closes on each; the user is told the update's result
+ * and that no PID was found.
  */
 public class ProgressDialogDuringDiagnosisOrClearingOrCoding_F extends DialogFragment {
 
 	public int progress;
 	public int max = 100;
-	public int lastResultMessage;
 
 	public Handler mHandler = new Handler(Looper.getMainLooper()) {
 		@Override
 		public void handleMessage(Message msg) {
-			lastResultMessage = msg.what;
+			int text = msg.what == 21 ? R.string.UpdateAdapter_done : msg.what == 22 ? R.string.UpdateAdapter_failed
+					: msg.what == 43 ? R.string.OBDParameter_noSupportedPIDs : 0;
+			if (text != 0) {
+				Toast.makeText(MainDataManager.mainDataManager, text, Toast.LENGTH_LONG).show();
+			}
 			if (getDialog() != null) {
 				dismissAllowingStateLoss();
 			}

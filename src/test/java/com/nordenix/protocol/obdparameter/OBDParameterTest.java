@@ -14,8 +14,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+
+import nordenix.bmwdiag3.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class OBDParameterTest {
@@ -47,7 +50,6 @@ public class OBDParameterTest {
 
         assertEquals(Arrays.asList(1, 3, 4, 5, 6, 7, 12, 13, 14, 15, 16, 17, 19, 20, 21, 28, 32, 33),
                 MainDataManager.mainDataManager.workableModell.allSupportedPIDs);
-        assertEquals(37, progressDialog.lastResultMessage);
     }
 
     @Test
@@ -56,7 +58,7 @@ public class OBDParameterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, MainDataManager.mainDataManager.workableModell.allSupportedPIDs.size());
-        assertEquals(43, progressDialog.lastResultMessage);
+        assertEquals(MainDataManager.mainDataManager.getString(R.string.OBDParameter_noSupportedPIDs), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
