@@ -27,16 +27,20 @@ public class WorkableECU {
     public List<Integer> allStoredFehlerCodes = new ArrayList<Integer>();
     private boolean currentlyInstalledVAG;
 
+    // A variant may name no ECU (Select_ECUVariantForIdentificationTesting_F): then it has no address.
     public WorkableECU(ECU ecu) {
         this.ecu = ecu;
-        ecuGroupBMW = ecu.groupID;
-        theCANIdSTD = ecu.canId;
-        theCANIdVAG = ecu.canId;
-        theCANIdMB = ecu.canId;
+        if (ecu != null) {
+            ecuGroupBMW = ecu.groupID;
+            theCANIdSTD = ecu.canId;
+            theCANIdVAG = ecu.canId;
+            theCANIdMB = ecu.canId;
+        }
     }
 
+    // Without an ECU it goes by its variant's name.
     public String getName() {
-        return ecu.name;
+        return ecu != null ? ecu.name : identifiedVariant.name;
     }
 
     public int getECUID_VAG() {

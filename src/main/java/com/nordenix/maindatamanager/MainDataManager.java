@@ -91,6 +91,7 @@ public class MainDataManager extends Application {
                 allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleE_MB(allECUs, allBaseFahrzeuge).allElements;
                 break;
             case 9:
+                allECUs = new MD_AllECUs().allElements;
                 try {
                     allECUVariants = new MD_AllECUVariantsOpel(language, allECUs).allElements;
                 } catch (IOException e) {
@@ -98,6 +99,7 @@ public class MainDataManager extends Application {
                 }
                 break;
             case 11:
+                allECUs = new MD_AllECUs().allElements;
                 allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelle_Toyota(allECUs, allBaseFahrzeuge).allElements;
                 allECUVariantParameters = new MD_AllECUParametersToyota("Engine").allElements;
                 try {

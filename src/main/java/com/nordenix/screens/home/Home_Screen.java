@@ -11,6 +11,9 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.carly.libmaindataclassesbasic.AdapterInfo;
+import com.carly.libmaindataclassesbasic.ECU;
+import com.carly.libmaindataclassesbasic.ECUParameter;
+import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.carly.libmaindataclassesbasic.ResultFromByteExtraction;
 import com.nordenix.bmwdiag.DerivedConstants;
 import com.nordenix.communication.CommAnswer;
@@ -288,6 +291,27 @@ public class Home_Screen extends ActionBar_Base_Screen
 	}
 
 	/**
+	 * Der Motor hat geantwortet: halten die Daten fuer ein Motorsteuergeraet (allECUs) genau eine Variante,
+	 * ist sie der Motor, mit ihren Parametern (wie IdentifyECUVVAG)
+	 */
+	private void identifyMotorVariant()
+	{
+		for (ECU ecu : mainDataManager.allECUs)
+		{
+			if (ecu.ECUVariants.size() == 1)
+			{
+				ECUVariant motor = ecu.ECUVariants.get(0);
+				motor.parameterList = new ArrayList<ECUParameter>();
+				for (int index : motor.parameterListAsIndex)
+				{
+					motor.parameterList.add(mainDataManager.allECUVariantParameters.get(index));
+				}
+				mainDataManager.workableModell.motor = motor;
+			}
+		}
+	}
+
+	/**
 	 * VAG: Steuergeraete, Motor, FIN; sonst der Motor ueber OBD
 	 */
 	private void testConnection()
@@ -306,6 +330,10 @@ public class Home_Screen extends ActionBar_Base_Screen
 			{
 				IdentifyECUV.getAdapterInfo();
 				ProtocolLogicVAG.identifyMotorOBD_BTConnection();
+			}
+			if (mainDataManager.isConnected())
+			{
+				identifyMotorVariant();
 			}
 			Bundle b = new Bundle();
 			b.putBoolean("connSuc", mainDataManager.isConnected());

@@ -2,11 +2,11 @@ package com.nordenix.screens.parameter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -14,17 +14,13 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.carly.libmaindataclassesbasic.ECU;
-import com.carly.libmaindataclassesbasic.ECUParameter;
-import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.nordenix.carsimulator.SimulatorTestSupport;
-import com.nordenix.dataclasses.CAN_ID;
-import com.nordenix.dataclasses.WorkableECU;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.protocol.ParameterAbfragenToyota;
 import com.nordenix.roundgauges.TermElement;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.dashboard.Dashboard_Screen;
+import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
@@ -40,10 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 import nordenix.bmwdiag3.R;
 
@@ -91,9 +85,9 @@ public class ParameterScreensTest {
         SimulatorTestSupport.endMake();
     }
 
-    // From the program's start: a Toyota chosen on the vehicle selection, then connected with the engine
-    // and these parameters identified (the simulator's recorded connection fails, so its result is set here)
-    private static MainDataManager toyotaConnected(String... parameterIDs) throws Exception {
+    // From the program's start: a Toyota chosen on the vehicle selection, then connected on Home_Screen,
+    // where the recorded engine answers (simulation mode) and the program identifies the engine
+    private static Home_Screen toyotaConnected() throws Exception {
         SimulatorTestSupport.startMake(11);
         // the engine reader keeps the last answer of the engine for the next read
         for (String name : new String[]{"storedCommAnswer", "storedCommMessageBufferAsSring", "engineWECU"}) {
@@ -101,27 +95,21 @@ public class ParameterScreensTest {
             field.setAccessible(true);
             field.set(null, null);
         }
-        MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.tutorialFinished = true;
+        MainDataManager.mainDataManager.tutorialFinished = true;
         SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
-        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 1);
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
         SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2012");
         cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
 
-        ECU engine = new ECU("Engine", 0x10);
-        engine.canId = new CAN_ID("0x7E0", "0x7E8", 0x10);
-        WorkableECU engineWecu = new WorkableECU(engine);
-        engineWecu.protID = 72;
-        mdm.workableModell.workableECUKategorien.get(0).workableECUs.add(0, engineWecu);
-        ECUVariant variant = new ECUVariant("Engine", 1);
-        variant.parameterList = new ArrayList<ECUParameter>();
-        for (String id : parameterIDs) {
-            variant.parameterList.add(mdm.allECUVariantParameters.get(mdm.getECUParameterIndexWithID(id)));
+        cockpit.findViewById(R.id.connectBtn).performClick();
+        Home_Screen home = Robolectric.buildActivity(Home_Screen.class, shadowOf(cockpit).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.btn_home_start).performClick();
+        long end = System.currentTimeMillis() + 60000;
+        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && ShadowAlertDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            idle();
         }
-        mdm.workableModell.motor = variant;
-        mdm.connectionType = 7;
-        mdm.adapterIsNewGeneration = true;
-        return mdm;
+        return home;
     }
 
     // the purchase as the store would confirm it; the activation server refuses, so the app stays unactivated
@@ -165,15 +153,21 @@ public class ParameterScreensTest {
     }
 
     @Test
-    public void chosenParameterIsShownAndItsReadingWaitsForTheActivation() throws Exception {
-        MainDataManager mdm = toyotaConnected("363");
+    public void connectedEngineIsNamedListsItsParametersAndTheirReadingWaitsForTheActivation() throws Exception {
+        Home_Screen home = toyotaConnected();
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        // the recording answers 0100 at step 0009; the engine's one variant in equalizer_toyota.db is 1
+        assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
+        assertEquals("1", ((TextView) home.findViewById(R.id.identifiedEngine)).getText().toString());
         fullVersionPurchased();
-        // the engine would answer 90 °C
-        SimulatorTestSupport.record("9000-21 06 07", "21 06 07##7E8 03 61 06 82 ##");
         SelectParameter_Screen screen = openParameterScreen();
 
+        // its parameters 0 and 1, then the OBD info row
+        Select_Parameter_F list = (Select_Parameter_F) screen.getSupportFragmentManager().findFragmentById(R.id.parameterListFragment);
+        assertEquals(3, list.getListAdapter().getCount());
+        assertEquals(mdm.allECUVariantParameters.get(1).name, list.getListAdapter().getItem(1));
         chooseParameter(screen, 0, R.id.p11);
-        assertEquals(mdm.allECUVariantParameters.get(mdm.getECUParameterIndexWithID("363")).name, fieldText(screen, R.id.p11, R.id.name));
+        assertEquals(mdm.allECUVariantParameters.get(0).name, fieldText(screen, R.id.p11, R.id.name));
         String valueBefore = fieldText(screen, R.id.p11, R.id.value);
         ToggleButton start = screen.findViewById(R.id.Parameter_startMonitoring);
         start.performClick();
@@ -181,7 +175,6 @@ public class ParameterScreensTest {
 
         assertFalse(start.isChecked());
         assertEquals(valueBefore, fieldText(screen, R.id.p11, R.id.value));
-        assertFalse(ShadowLog.getLogs().toString().contains("-->21 06 07"));
         AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(screen.getString(R.string.Popup_activationRequired), shadowOf(popup).getMessage().toString());
     }
@@ -197,7 +190,8 @@ public class ParameterScreensTest {
 
     @Test
     public void dashboardShowsTwoGauges() throws Exception {
-        MainDataManager mdm = toyotaConnected("363", "100");
+        toyotaConnected();
+        MainDataManager mdm = MainDataManager.mainDataManager;
         fullVersionPurchased();
         SelectParameter_Screen screen = openParameterScreen();
         chooseParameter(screen, 0, R.id.p11);
@@ -208,8 +202,8 @@ public class ParameterScreensTest {
         TermElement first = dashboard.findViewById(R.id.main1);
         TermElement second = dashboard.findViewById(R.id.main2);
         assertEquals(mdm.workableModell.motor.parameterList.get(0).name, first.bottomText);
-        assertEquals("%", second.topText);
-        assertEquals(100f, second.maxValue, 0f);
+        assertEquals("V", second.topText);
+        assertEquals(1f, second.maxValue, 0f);
         assertTrue(dashboard.findViewById(R.id.normal1) == null);
         // the gauges stay without values: the reading waits for the activation
         assertEquals(dashboard.getString(R.string.Popup_activationRequired), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -218,7 +212,8 @@ public class ParameterScreensTest {
 
     @Test
     public void dashboardShowsSixGauges() throws Exception {
-        MainDataManager mdm = toyotaConnected("363", "100");
+        toyotaConnected();
+        MainDataManager mdm = MainDataManager.mainDataManager;
         fullVersionPurchased();
         SelectParameter_Screen screen = openParameterScreen();
         int[] fields = {R.id.p11, R.id.p12, R.id.p21, R.id.p22, R.id.p31, R.id.p32};
@@ -238,7 +233,8 @@ public class ParameterScreensTest {
 
     @Test
     public void storedSelectionBeyondTheParameterListLeavesTheFieldEmpty() throws Exception {
-        MainDataManager mdm = toyotaConnected("363");
+        toyotaConnected();
+        MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.theIDofIdentifiedMotorECUVForWhichTheParametersHaveBeenSelected = mdm.workableModell.motor.id;
         mdm.theIDsOfselectedParametersForMonitoring[0] = mdm.allECUVariantParameters.size();
 
