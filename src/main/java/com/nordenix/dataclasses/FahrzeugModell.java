@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A vehicle model of a category: its name, its kind (universal or specific), its base vehicle and
- * the ECUs of its engine.
+ * A vehicle model of a category: its name, its kind (universal or specific), its base vehicle,
+ * the ECUs of its engine and its other ECUs.
  */
 public class FahrzeugModell {
     public String name;
@@ -15,6 +15,8 @@ public class FahrzeugModell {
     public int id;
     public BaseFahrzeug baseFahrzeug;
     public List<ECU> engineECUs = new ArrayList<ECU>();
+    // its ECUs outside the engine (VAG: the ECUs that the connection test addresses by id)
+    public List<ECU> otherECUs = new ArrayList<ECU>();
 
     public FahrzeugModell(String name, int kategorie, int id, List<BaseFahrzeug> allBaseFahrzeuge) {
         this.name = name;

@@ -46,6 +46,12 @@ public class WorkableModell {
             engineKategorie.workableECUs.add(new WorkableECU(ecu));
         }
         workableECUKategorien.add(engineKategorie);
+        // the last category: it also takes the ECUs that a connection finds and the model does not name
+        WorkableECUKategorie otherKategorie = new WorkableECUKategorie(MD_AllTexts.getTranslation("Others"), false);
+        for (ECU ecu : fahrzeugModell.otherECUs) {
+            otherKategorie.workableECUs.add(new WorkableECU(ecu));
+        }
+        workableECUKategorien.add(otherKategorie);
     }
 
     public String getName() {

@@ -90,8 +90,13 @@ public class MainDataManager extends Application {
             case 1:
                 allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleE_MB(allECUs, allBaseFahrzeuge).allElements;
                 break;
+            case 3:
+                allECUs = new MD_AllECUsVAG().allElements;
+                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleVAG(allECUs, allBaseFahrzeuge).allElements;
+                break;
             case 9:
                 allECUs = new MD_AllECUs().allElements;
+                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleOpel(allECUs, allBaseFahrzeuge).allElements;
                 try {
                     allECUVariants = new MD_AllECUVariantsOpel(language, allECUs).allElements;
                 } catch (IOException e) {

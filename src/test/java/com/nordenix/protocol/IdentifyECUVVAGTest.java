@@ -7,21 +7,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
-import com.carly.libmaindataclassesbasic.ECU;
 import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.nordenix.carsimulator.SimulatorTestSupport;
 import com.nordenix.communication.CommAnswer;
-import com.nordenix.dataclasses.BaseFahrzeug;
-import com.nordenix.dataclasses.CAN_ID;
-import com.nordenix.dataclasses.FahrzeugKategorie;
-import com.nordenix.dataclasses.FahrzeugModell;
 import com.nordenix.dataclasses.WorkableECU;
-import com.nordenix.dataclasses.WorkableECUKategorie;
 import com.nordenix.maindatamanager.MainDataManager;
+import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
+import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.home.ProgressDialogDuringConnectionTest_F;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
+import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
+import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +33,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
+
+import nordenix.bmwdiag3.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyECUVVAGTest {
@@ -45,29 +53,14 @@ public class IdentifyECUVVAGTest {
 
     private MainDataManager mdm;
 
+    // the VAG data loaded as at the start, and the universal model taken as the vehicle selection takes it
     @Before
     public void setUp() throws Exception {
         SimulatorTestSupport.startMake(3);
         mdm = MainDataManager.mainDataManager;
-        ArrayList<BaseFahrzeug> bases = new ArrayList<BaseFahrzeug>();
-        bases.add(new BaseFahrzeug("VW"));
-        FahrzeugModell golf = new FahrzeugModell("Golf", 0, 1, bases);
-        FahrzeugKategorie kategorie = new FahrzeugKategorie("VW");
-        kategorie.fahrzeugModelle.add(golf);
-        mdm.allFahrzeugKategorien = new ArrayList<FahrzeugKategorie>();
-        mdm.allFahrzeugKategorien.add(kategorie);
-        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(golf);
-        mdm.workableModell.workableECUKategorien.get(0).workableECUs.add(wecu("Engine", 0x01, "0x7E0", "0x7E8"));
-        WorkableECUKategorie others = new WorkableECUKategorie("Others", false);
-        others.workableECUs.add(wecu("Gateway", 0x19, "0x710", "0x77A"));
-        others.workableECUs.add(wecu("Parking brake", 0x53, "0x752", "0x7BC"));
-        mdm.workableModell.workableECUKategorien.add(others);
-    }
-
-    private static WorkableECU wecu(String name, int id, String frage, String antwort) {
-        ECU ecu = new ECU(name, id);
-        ecu.canId = new CAN_ID(frage, antwort, id);
-        return new WorkableECU(ecu);
+        mdm.loadDataForCurrentCarMake();
+        mdm.ausgewahltesFahrzeugModell = mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0);
+        mdm.workableModell = mdm.getNewWorkableModellInstanceForCarMakeWithFahrzeugModell(mdm.ausgewahltesFahrzeugModell);
     }
 
     @After
@@ -120,11 +113,30 @@ public class IdentifyECUVVAGTest {
     }
 
     @Test
-    public void carThatAnswersOnNoProtocolIsNotConnected() {
-        IdentifyECUVVAG.testCommunication();
+    @Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
+    public void universalVehicleChosenOnTheCockpitGoesThroughTheConnectionTest() throws Exception {
+        mdm.workableModell = null; // a new user: no vehicle yet
+        mdm.tutorialFinished = true;
+        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 0, 0);
+        AlertDialog fuelType = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((RadioGroup) shadowOf(fuelType).getView()).getChildAt(1).performClick();
+        fuelType.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2012");
+        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+        assertEquals("Universal - all/alle", ((Button) cockpit.findViewById(R.id.selectBtn)).getText().toString());
+        assertEquals(1, mdm.workableModell.fuelType);
 
-        assertEquals(0, mdm.connectionType);
+        cockpit.findViewById(R.id.connectBtn).performClick();
+        Home_Screen home = Robolectric.buildActivity(Home_Screen.class, shadowOf(cockpit).getNextStartedActivity()).setup().get();
+        SelectFahrzeugTestSupport.connectAndWait(home);
+
+        // the simulator has no VAG car: the diagnostic interface answers on no protocol
+        assertTrue(mdm.ci_triedConnecting);
         assertFalse(ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x19).isCurrentlyInstalledVAG());
+        assertEquals(0, mdm.connectionType);
+        assertEquals(home.getString(R.string.HomeScreen_notConnected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
     }
 
     @Test

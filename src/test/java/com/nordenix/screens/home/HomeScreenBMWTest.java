@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -59,28 +58,19 @@ public class HomeScreenBMWTest {
         Home_Screen home = Robolectric.buildActivity(Home_Screen.class, intent).setup().get();
         assertTrue(((ToggleButton) home.findViewById(R.id.cable_toggle_btn)).isChecked());
         // the cable only echoes: no engine
-        connectAndWait(home);
+        SelectFahrzeugTestSupport.connectAndWait(home);
         assertEquals(0, mdm.connectionType);
         assertEquals(home.getString(R.string.HomeScreen_notConnected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
         assertEquals(home.getString(R.string.HomeScreen_connectionFailed), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         // the engine (0x10) answers mode 01 PID 00 behind the cable's echo
         SimulatorTestSupport.record("0000-C2 33 F1 01 00 E7", "C2 33 F1 01 00 E7##86 F1 10 41 00 BE 1F B8 11 6E#");
-        connectAndWait(home);
+        SelectFahrzeugTestSupport.connectAndWait(home);
         assertEquals(7, mdm.connectionType);
         assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
         home.finish();
         cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().get();
         assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), ((Button) cockpit.findViewById(R.id.connectBtn)).getText().toString());
-    }
-
-    private static void connectAndWait(Home_Screen home) throws InterruptedException {
-        home.findViewById(R.id.btn_home_start).performClick();
-        long end = System.currentTimeMillis() + 60000;
-        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && ShadowAlertDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -104,12 +103,7 @@ public class ParameterScreensTest {
 
         cockpit.findViewById(R.id.connectBtn).performClick();
         Home_Screen home = Robolectric.buildActivity(Home_Screen.class, shadowOf(cockpit).getNextStartedActivity()).setup().get();
-        home.findViewById(R.id.btn_home_start).performClick();
-        long end = System.currentTimeMillis() + 60000;
-        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && ShadowAlertDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end) {
-            Thread.sleep(100);
-            idle();
-        }
+        SelectFahrzeugTestSupport.connectAndWait(home);
         return home;
     }
 

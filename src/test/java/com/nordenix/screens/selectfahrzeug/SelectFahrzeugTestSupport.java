@@ -3,6 +3,7 @@ package com.nordenix.screens.selectfahrzeug;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,6 +12,7 @@ import android.widget.Spinner;
 
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
+import com.nordenix.screens.home.Home_Screen;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -18,7 +20,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import nordenix.bmwdiag3.R;
 
 /**
- * Drives the vehicle selection as the user does: the program's start, the cockpit's button, a category, a row, the build year, OK.
+ * Drives the vehicle selection as the user does: the program's start, the cockpit's button, a category, a row, the build year, OK;
+ * then the connection test on Home_Screen.
  */
 public class SelectFahrzeugTestSupport {
 
@@ -65,5 +68,14 @@ public class SelectFahrzeugTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void connectAndWait(Home_Screen home) throws InterruptedException {
+        home.findViewById(R.id.btn_home_start).performClick();
+        long end = System.currentTimeMillis() + 60000;
+        while (ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog && ShadowAlertDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
