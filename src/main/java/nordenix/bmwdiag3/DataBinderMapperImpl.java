@@ -63,54 +63,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // --- newui ---
-    Object newuiTag = view.getTag();
-    if (layoutId == nordenix.bmwdiag3.R.layout.activity_main_cockpit && "layout/activity_main_cockpit_0".equals(newuiTag)) {
+    final Object tag = view.getTag();
+    if (layoutId == nordenix.bmwdiag3.R.layout.activity_main_cockpit && "layout/activity_main_cockpit_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.ActivityMainCockpitBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_health_detail && "layout/fragment_main_cockpit_health_detail_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_health_detail && "layout/fragment_main_cockpit_health_detail_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.FragmentMainCockpitHealthDetailBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_health_upgrade_maintenance && "layout/fragment_main_cockpit_health_upgrade_maintenance_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_health_upgrade_maintenance && "layout/fragment_main_cockpit_health_upgrade_maintenance_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.FragmentMainCockpitHealthUpgradeMaintenanceBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_maintenance_detail && "layout/fragment_main_cockpit_maintenance_detail_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_maintenance_detail && "layout/fragment_main_cockpit_maintenance_detail_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.FragmentMainCockpitMaintenanceDetailBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_upgrade_detail && "layout/fragment_main_cockpit_upgrade_detail_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_upgrade_detail && "layout/fragment_main_cockpit_upgrade_detail_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.FragmentMainCockpitUpgradeDetailBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_userjourney_health_upgrade_maintenance && "layout/fragment_main_cockpit_userjourney_health_upgrade_maintenance_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_main_cockpit_userjourney_health_upgrade_maintenance && "layout/fragment_main_cockpit_userjourney_health_upgrade_maintenance_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.FragmentMainCockpitUserjourneyHealthUpgradeMaintenanceBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_user_journey_detail && "layout/fragment_user_journey_detail_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_user_journey_detail && "layout/fragment_user_journey_detail_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.FragmentUserJourneyDetailBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.activity_car_scores && "layout/activity_car_scores_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.activity_car_scores && "layout/activity_car_scores_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.ActivityCarScoresBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_dashboard && "layout/fragment_dashboard_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_dashboard && "layout/fragment_dashboard_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.FragmentDashboardBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.insights && "layout/insights_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.insights && "layout/insights_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.InsightsBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.next_step_item && "layout/next_step_item_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.next_step_item && "layout/next_step_item_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.NextStepItemBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_health && "layout/fragment_health_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_health && "layout/fragment_health_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.FragmentHealthBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.car_health_history && "layout/car_health_history_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.car_health_history && "layout/car_health_history_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.CarHealthHistoryBindingImpl(component, view);
     }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_dashboard && "layout-land/fragment_dashboard_0".equals(newuiTag)) {
+    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_dashboard && "layout-land/fragment_dashboard_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.FragmentDashboardBindingLandImpl(component, view);
     }
-    // --- end newui ---
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }

@@ -46,7 +46,6 @@ import java.util.UUID;
  */
 public class MainDataManager extends Application {
 
-    // --- data ---
     public static MainDataManager mainDataManager;
 
     public List<ECU> allECUs = new ArrayList<ECU>();
@@ -72,7 +71,6 @@ public class MainDataManager extends Application {
         loadSettingsFromSharedPreferences();
         startSessionLog();
         loadDataForCurrentCarMake();
-        // --- services ---
         UserFeedback.getInstance().initializeServices(this);
     }
 
@@ -109,7 +107,7 @@ public class MainDataManager extends Application {
                 }
                 break;
         }
-        nameBaseFahrzeugeAfterKategorien(); // --- selectconnect ---
+        nameBaseFahrzeugeAfterKategorien();
     }
 
     public void myLogI(String tag, String msg) {
@@ -152,9 +150,7 @@ public class MainDataManager extends Application {
         }
         return -1;
     }
-    // --- end data ---
 
-    // --- comm ---
     // 10 car simulation (the program's own simulator), 11 and 13 Bluetooth, 12 USB cable
     public int appMode = 10;
     public boolean sessionLogFlag = true;
@@ -173,9 +169,7 @@ public class MainDataManager extends Application {
     public void logBufferDetail(byte[] buffer) {
         myLogI("logBufferDetail", ProtocolLogic.toHexString(buffer));
     }
-    // --- end comm ---
 
-    // --- start ---
     public boolean doOBDConnection = false;
     public boolean showFirstInfoScreenIsDisabled = false;
     public boolean showAdapterInfoIsDisabled = false;
@@ -329,15 +323,11 @@ public class MainDataManager extends Application {
     public String getCountry() {
         return getResources().getConfiguration().getLocales().get(0).getCountry();
     }
-    // --- end start ---
 
-    // --- binding ---
     // price and currency of the full version as the purchase page shows them
     public int purchasePrice;
     public String purchaseCurrency;
-    // --- end binding ---
 
-    // --- protocol ---
     // The protocol classes read the app through ProtocolLogic's own field
     {
         ProtocolLogic.mainDataManager = this;
@@ -358,9 +348,7 @@ public class MainDataManager extends Application {
     public boolean doBTCommunication() {
         return appModeIsBluetooth() || (appMode == 10 && !DerivedConstants.isBMW());
     }
-    // --- end protocol ---
 
-    // --- parameters ---
     // The parameters chosen for the six fields (index into allECUVariantParameters / allOBDParameters, -1 = none)
     public int[] theIDsOfselectedParametersForMonitoring = {-1, -1, -1, -1, -1, -1};
     public int[] theIDsOfselectedParametersForMonitoring_OBD = {-1, -1, -1, -1, -1, -1};
@@ -432,9 +420,7 @@ public class MainDataManager extends Application {
     public void deleteEngineParameterLogFile() {
         getEngineParameterLogFile().delete();
     }
-    // --- end parameters ---
 
-    // --- selectconnect ---
     public Map<String, String[]> allBaujahrContainerForBaseModels = new HashMap<String, String[]>();
     public String partnerReportID = "";
     public String alleCANIDsMitAntwort = "";
@@ -464,9 +450,7 @@ public class MainDataManager extends Application {
             }
         }
     }
-    // --- end selectconnect ---
 
-    // --- services ---
     public String currentLanguage = Locale.getDefault().getLanguage();
     public BluetoothDevice selectedBTDevice;
     public int foundECUCountForDiagnosisOfLastConnectedVehicle = 0;
@@ -524,9 +508,7 @@ public class MainDataManager extends Application {
         text += "Session: " + mainDataManager.sessionId + "\n";
         return text;
     }
-    // --- end services ---
 
-    // --- newui ---
     public boolean usedCarlyAdapterOnce = false;
     public boolean skipAutoLoginDueToMigration = false;
     public int adapterInterfaceSetting = 0;
@@ -537,5 +519,4 @@ public class MainDataManager extends Application {
         currentLanguage = language;
         return changed;
     }
-    // --- end newui ---
 }

@@ -309,11 +309,9 @@ public class ProtocolLogic {
 						int serviceID = requestedServices.take();
 						currentlyExecutedService = serviceID;
 						MainDataManager.mainDataManager.myLogI("CommunicationService", "executing service " + serviceID);
-						// --- parameters ---
 						if (serviceID == 1035) {
 							ICMActuationsMB.writeStringToDisplayMB();
 						}
-						// --- end parameters ---
 					} catch (InterruptedException e) {
 						return;
 					}

@@ -114,16 +114,12 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			case Screen_OBD:
 				gotoScreen(com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_OBD_Lite_Screen.class);
 				break;
-			// --- selectconnect ---
 			case Screen_SelectFahrzeug:
 				gotoScreen(com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen.class);
 				break;
-			// --- end selectconnect ---
-			// --- parameters ---
 			case Screen_Parameter:
 				gotoScreen(com.nordenix.screens.parameter.SelectParameter_Screen.class);
 				break;
-			// --- end parameters ---
 			default:
 				mainDataManager.markUnimplementedInLog(this.getClass().getSimpleName(), "gotoOtherScreen " + screenID);
 				break;
@@ -143,13 +139,11 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			return;
 		}
 
-		// --- parameters ---
 		if (functionName.equals("PARAMETER"))
 		{
 			gotoOtherScreen(Screen_Parameter);
 			return;
 		}
-		// --- end parameters ---
 
 		if (functionName.equals("FULLVERSION") || functionName.equals("LICENSES"))
 		{
@@ -351,7 +345,6 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 		ServerCommunication.sharedInstance().uploadLocalFilePathToServerPath(FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(fileConstant), getString(R.string.backend_address), "tools/api/v1.0/requestReport?email=" + Uri.encode(email), "request_report");
 	}
 
-	// --- parameters ---
 	/**
 	 * Hinweis, danach (falls nicht schon dort) zum Parameter-Screen
 	 */
@@ -366,5 +359,4 @@ public class ActionBar_Base_Screen extends AppCompatActivity
 			showPopupWithRedirectAndButtonText(getString(R.string.Settings_infoL), message, getString(R.string.OK), com.nordenix.screens.parameter.SelectParameter_Screen.class);
 		}
 	}
-	// --- end parameters ---
 }

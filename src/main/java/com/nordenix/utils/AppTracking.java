@@ -130,7 +130,6 @@ public class AppTracking
 		}
 	}
 
-	// --- protocol ---
 	public void addToJSON(JSONObject json, String key, String value)
 	{
 		try
@@ -141,9 +140,7 @@ public class AppTracking
 		{
 		}
 	}
-	// --- end protocol ---
 
-	// --- parameters ---
 	/**
 	 * Ende des Parameterlesens: Modus, Erfolg und die gelesenen Parameter mit ihren Mittelwerten
 	 */
@@ -164,8 +161,7 @@ public class AppTracking
 		}
 		trackEventWithProperties(isObdMode ? "OBD Parameter Finished" : "Parameter Finished", properties);
 	}
-	// --- end parameters ---
-	// --- selectconnect ---
+
 	public void trackPackage_VehicleData()
 	{
 		MainDataManager mainDataManager = MainDataManager.mainDataManager;
@@ -175,5 +171,4 @@ public class AppTracking
 		addToJSON(properties, "Build Year", mainDataManager.workableModell.buildYear);
 		trackEventWithProperties("Vehicle Selected", properties);
 	}
-	// --- end selectconnect ---
 }

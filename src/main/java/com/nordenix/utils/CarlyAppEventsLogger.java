@@ -14,7 +14,6 @@ public class CarlyAppEventsLogger
 		MainDataManager.mainDataManager.myLogI("<APP-EVENT>", eventName + " " + parameters);
 	}
 
-	// --- binding ---
 	public static void logStandardFacebookEvent(String eventName, boolean eventFlag)
 	{
 		MainDataManager.mainDataManager.myLogI("<APP-EVENT>", eventName + " " + eventFlag);
@@ -24,5 +23,4 @@ public class CarlyAppEventsLogger
 	{
 		MainDataManager.mainDataManager.myLogI("<APP-EVENT>", eventName + " " + eventFlag);
 	}
-	// --- end binding ---
 }

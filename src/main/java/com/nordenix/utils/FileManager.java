@@ -38,7 +38,6 @@ public class FileManager
         return file;
     }
 
-	// --- start ---
 	//Konstanten der Dateien im Dokumente-Verzeichnis
 	public static final int FILE_REPORT_BLOCK         = 8;
 	public static final int FILE_LITE_REPORT          = 10;
@@ -136,7 +135,6 @@ public class FileManager
 		return file.delete();
 	}
 
-	// --- services ---
 	/**
 	 * Zip der Session-Logs (neueste zuerst), so viele, wie zusammen unter der Groesse bleiben
 	 */
@@ -178,5 +176,4 @@ public class FileManager
 		}
 		return zipFile;
 	}
-	// --- end services ---
 }

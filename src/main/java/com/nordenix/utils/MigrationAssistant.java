@@ -80,10 +80,8 @@ public class MigrationAssistant
 		}).start();
 	}
 
-	// --- services ---
 	public boolean proVersionMigrated()
 	{
 		return migrationState() == 70;
 	}
-	// --- end services ---
 }

@@ -13,9 +13,7 @@ public class UnitConversion {
 		return result;
 	}
 
-	// --- parameters ---
 	public static String getUnitStringForCurrentUnitMode(String unit) {
 		return unit;
 	}
-	// --- end parameters ---
 }

@@ -43,7 +43,6 @@ public class ProgramStart {
     @Test
     public void start() throws Exception {
         MainDataManager mdm = MainDataManager.mainDataManager;
-        // --- services ---
         BackendServer backend = BackendServer.start(mdm.getString(R.string.backend_address), new File("target", "backend"));
         System.out.println("Backend: " + backend.getAddress());
         Intent launcher = mdm.getPackageManager().getLaunchIntentForPackage(mdm.getPackageName());

@@ -14,9 +14,7 @@ public interface ActivityComponent {
 
     void inject(ZendeskSupport zendeskSupport);
 
-    // --- newui ---
     void inject(DashboardFragment dashboardFragment);
-    // --- end newui ---
 
     @Component.Builder
     interface Builder {

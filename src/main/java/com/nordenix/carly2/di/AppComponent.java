@@ -16,9 +16,7 @@ public interface AppComponent {
 
     PreferenceHelper preferenceHelper();
 
-    // --- newui ---
     SyncEngine syncEngine();
-    // --- end newui ---
 
     @Component.Builder
     interface Builder {

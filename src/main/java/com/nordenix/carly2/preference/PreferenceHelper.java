@@ -27,7 +27,6 @@ public class PreferenceHelper {
         preferences.edit().putString(USER_EMAIL, email).apply();
     }
 
-    // --- newui ---
     private static final String ALL_VEHICLES = "all_vehicles";
     private static final String SELECTED_CAR_PAGE_POSITION = "selected_car_page_position";
     private static final String EMAIL_BOUNCED_AT = "email_bounced_at";
@@ -66,5 +65,4 @@ public class PreferenceHelper {
         preferences.edit().remove(USER_EMAIL).remove(ALL_VEHICLES).remove(SELECTED_CAR_PAGE_POSITION)
                 .remove(EMAIL_BOUNCED_AT).remove(SESSION_END).remove(USER_WITH_NO_EMAIL).apply();
     }
-    // --- end newui ---
 }

@@ -56,7 +56,6 @@ public class YoutubeViewerViewModel extends ViewModel {
         this.isVideoPlaying = isVideoPlaying;
     }
 
-    // --- newui ---
     public void fetchIntroVideo() {
         final String server = MainDataManager.mainDataManager.getString(R.string.backend_address);
         new Thread(() -> {
@@ -70,5 +69,4 @@ public class YoutubeViewerViewModel extends ViewModel {
             youtubeVideoLiveData.postValue(youtubeVideo);
         }).start();
     }
-    // --- end newui ---
 }

@@ -57,7 +57,6 @@ public class Home_Screen extends ActionBar_Base_Screen
 		return connectionInfo;
 	}
 
-	// --- parameters ---
 	/**
 	 * Motor und Protokoll der Verbindung sichern (der Parameter-Screen wird beim Wechsel zum Dashboard verlassen)
 	 */
@@ -73,7 +72,6 @@ public class Home_Screen extends ActionBar_Base_Screen
 		editor.putInt("engineCommunicationProtocolID", mainDataManager.workableModell.getCommunicationProtocolIDToUse());
 		editor.apply();
 	}
-	// --- end parameters ---
 
 	@Override public void onCreate(Bundle savedInstanceState)
 	{
