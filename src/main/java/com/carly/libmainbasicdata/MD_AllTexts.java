@@ -1,7 +1,7 @@
 package com.carly.libmainbasicdata;
 
 /**
- * The translations of the program's labels, keyed by the label itself. The build holds no
+ * The translations of the program's labels, keyed by the label itself. There are no
  * translations, so a label is shown as it is.
  */
 public class MD_AllTexts {

@@ -1,8 +1,8 @@
 package com.nordenix.carsimulator;
 
 /**
- * The BMW simulator (USB K-line cable). The first commit holds no recorded BMW exchange, so it
- * answers every request as the cable does with no car behind it.
+ * The BMW simulator (USB K-line cable). It has no recorded BMW exchange, so it answers every
+ * request as the cable does with no car behind it.
  */
 public class CarSimulator_BMW extends CarSimulator {
 }

@@ -1,9 +1,9 @@
 package com.nordenix.dataclasses;
 
 /**
- * Stand-in for the adapter firmware image, which the first commit does not hold: a few records, not a
- * firmware. Each line is written to the adapter as it is (UpdateAdapter), which answers its byte sum;
- * the first line is written once more at the end.
+ * Stand-in for the adapter firmware image: a few records, not a firmware. Each line is written to
+ * the adapter as it is (UpdateAdapter), which answers its byte sum; the first line is written once
+ * more at the end.
  */
 public class AdapterImage_Rest extends AdapterImage {
     public AdapterImage_Rest() {

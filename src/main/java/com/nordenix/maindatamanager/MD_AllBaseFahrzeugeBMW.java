@@ -7,7 +7,7 @@ import java.util.Hashtable;
 import java.util.List;
 
 /**
- * The BMW base vehicles. The build holds none.
+ * The BMW base vehicles. The table is empty.
  */
 public class MD_AllBaseFahrzeugeBMW extends MD_AllBaseFahrzeuge {
 

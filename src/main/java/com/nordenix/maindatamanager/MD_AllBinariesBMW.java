@@ -3,7 +3,7 @@ package com.nordenix.maindatamanager;
 import java.util.HashMap;
 
 /**
- * The record sizes of the BMW binary data. The build holds no BMW binary data.
+ * The record sizes of the BMW binary data. The table is empty: no BMW binary data.
  */
 public class MD_AllBinariesBMW {
     private HashMap<String, int[]> stringDataSizes = new HashMap<String, int[]>();

@@ -8,7 +8,7 @@ import com.nordenix.dataclasses.CodableFahrzeugModell;
 import java.util.Hashtable;
 
 /**
- * The codable BMW models. The build holds no BMW codings.
+ * The codable BMW models. The table is empty: no BMW codings.
  */
 public class MD_AllECUCodingsBMW extends MD_AllECUCodings {
 

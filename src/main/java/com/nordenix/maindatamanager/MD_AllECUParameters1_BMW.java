@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Part 1 of the BMW engine parameters, with the parallel list of their names. The build holds no
- * parameters for this part.
+ * Part 1 of the BMW engine parameters, with the parallel list of their names. This part
+ * holds no parameters.
  */
 public class MD_AllECUParameters1_BMW {
     public List<ECUParameter> allElements = new ArrayList<ECUParameter>();

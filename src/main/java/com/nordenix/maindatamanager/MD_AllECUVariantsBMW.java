@@ -6,7 +6,7 @@ import com.carly.libmaindataclassesbasic.ECUParameter;
 import java.util.List;
 
 /**
- * All BMW ECU variants: the variant parts of the build joined into one table.
+ * All BMW ECU variants: the variant parts joined into one table.
  */
 public class MD_AllECUVariantsBMW extends MD_AllECUVariants {
 

@@ -1,7 +1,7 @@
 package com.nordenix.maindatamanager;
 
 /**
- * The BMW gearbox (GS) ECU variants. The build holds none.
+ * The BMW gearbox (GS) ECU variants. The table is empty.
  */
 public class MD_AllGSECUVariantsBMW extends MD_AllGSECUVariants {
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Hashtable;
 
 /**
- * The BMW info memory (Info-Speicher) entries. The build holds none.
+ * The BMW info memory (Info-Speicher) entries. The table is empty.
  */
 public class MD_AllInfoSpeicherEntriesBMW {
     public Hashtable<String, Long> allElements = new Hashtable<String, Long>();

@@ -433,7 +433,7 @@ public class MainDataManager extends Application {
         return baseModelName.startsWith("DS2") ? "DS2" : "DS3";
     }
 
-    // Base vehicles that no table of the build names: each takes the first chassis code in the name of the first
+    // Base vehicles that no table names: each takes the first chassis code in the name of the first
     // category whose models point to it ("X3 (E83)" gives "E83"), or that name when it lists none
     private void nameBaseFahrzeugeAfterKategorien() {
         Map<Integer, BaseFahrzeug> baseFahrzeugeById = new HashMap<Integer, BaseFahrzeug>();

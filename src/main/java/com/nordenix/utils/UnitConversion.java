@@ -4,7 +4,7 @@ import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.nordenix.protocol.ResultFromParameterAbfrage;
 
 /**
- * Shows live values in the unit mode of the app. The build has only the metric mode (the units of
+ * Shows live values in the unit mode of the app. The app has only the metric mode (the units of
  * the parameter tables), so values and units stay as they are.
  */
 public class UnitConversion {
