@@ -20,23 +20,31 @@ import java.util.zip.ZipOutputStream;
  */
 public class FileManager
 {
-    // A data file that the app ships is copied from its assets into the data directory on first use.
-    public static File getFilePathWithinDataDirectoryUsingFileName(String fileName) {
-        File file = new File(MainDataManager.mainDataManager.getFilesDir(), fileName);
-        if (!file.exists()) {
-            try (InputStream in = MainDataManager.mainDataManager.getAssets().open(fileName);
-                 OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
-            } catch (IOException e) {
-                file.delete();
-            }
-        }
-        return file;
-    }
+	/**
+	 * Datei im Datenverzeichnis; eine Datei, die die App mitbringt, wird beim ersten Gebrauch aus den Assets kopiert
+	 */
+	public static File getFilePathWithinDataDirectoryUsingFileName(String fileName)
+	{
+		File file = new File(MainDataManager.mainDataManager.getFilesDir(), fileName);
+		if (!file.exists())
+		{
+			try (InputStream in = MainDataManager.mainDataManager.getAssets().open(fileName);
+				OutputStream out = new FileOutputStream(file))
+			{
+				byte[] buffer = new byte[8192];
+				int n;
+				while ((n = in.read(buffer)) > 0)
+				{
+					out.write(buffer, 0, n);
+				}
+			}
+			catch (IOException e)
+			{
+				file.delete();
+			}
+		}
+		return file;
+	}
 
 	//Konstanten der Dateien im Dokumente-Verzeichnis
 	public static final int FILE_REPORT_BLOCK         = 8;

@@ -15,7 +15,7 @@ import nordenix.bmwdiag3.databinding.FragmentMainCockpitUserjourneyHealthUpgrade
 import nordenix.bmwdiag3.databinding.FragmentUserJourneyDetailBinding;
 
 /**
- * Uebersicht der Funktionen (neue Oberflaeche), Ziel von "Ueberspringen" im Tutorial
+ * Overview of the features (the new interface), where "Skip" in the tutorial leads
  */
 public class FeaturesActivity extends MainCockpitActivity {
 
