@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new nordenix.bmwdiag3.databinding.ActivityCarScoresBindingImpl(component, view);
     }
     if (layoutId == nordenix.bmwdiag3.R.layout.fragment_dashboard && "layout/fragment_dashboard_0".equals(tag)) {
-      return new nordenix.bmwdiag3.databinding.FragmentDashboardBindingImpl(component, view);
+      return new nordenix.bmwdiag3.databinding.FragmentDashboardBindingLandImpl(component, view);
     }
     if (layoutId == nordenix.bmwdiag3.R.layout.insights && "layout/insights_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.InsightsBindingImpl(component, view);
@@ -102,9 +102,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == nordenix.bmwdiag3.R.layout.car_health_history && "layout/car_health_history_0".equals(tag)) {
       return new nordenix.bmwdiag3.databinding.CarHealthHistoryBindingImpl(component, view);
-    }
-    if (layoutId == nordenix.bmwdiag3.R.layout.fragment_dashboard && "layout-land/fragment_dashboard_0".equals(tag)) {
-      return new nordenix.bmwdiag3.databinding.FragmentDashboardBindingLandImpl(component, view);
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
