@@ -46,7 +46,6 @@ import java.util.UUID;
  */
 public class MainDataManager extends Application {
 
-    // --- data ---
     public static MainDataManager mainDataManager;
 
     public List<ECU> allECUs = new ArrayList<ECU>();
@@ -72,7 +71,6 @@ public class MainDataManager extends Application {
         loadSettingsFromSharedPreferences();
         startSessionLog();
         loadDataForCurrentCarMake();
-        // --- services ---
         UserFeedback.getInstance().initializeServices(this);
     }
 
@@ -114,7 +112,7 @@ public class MainDataManager extends Application {
                 }
                 break;
         }
-        nameBaseFahrzeugeAfterKategorien(); // --- selectconnect ---
+        nameBaseFahrzeugeAfterKategorien();
     }
 
     public void myLogI(String tag, String msg) {
@@ -157,9 +155,7 @@ public class MainDataManager extends Application {
         }
         return -1;
     }
-    // --- end data ---
 
-    // --- comm ---
     // 10 car simulation (the program's own simulator), 11 and 13 Bluetooth, 12 USB cable
     public int appMode = 10;
     public boolean sessionLogFlag = true;
@@ -178,9 +174,7 @@ public class MainDataManager extends Application {
     public void logBufferDetail(byte[] buffer) {
         myLogI("logBufferDetail", ProtocolLogic.toHexString(buffer));
     }
-    // --- end comm ---
 
-    // --- start ---
     public boolean doOBDConnection = false;
     public boolean showFirstInfoScreenIsDisabled = false;
     public boolean showAdapterInfoIsDisabled = false;
@@ -334,15 +328,11 @@ public class MainDataManager extends Application {
     public String getCountry() {
         return getResources().getConfiguration().getLocales().get(0).getCountry();
     }
-    // --- end start ---
 
-    // --- binding ---
     // price and currency of the full version as the purchase page shows them
     public int purchasePrice;
     public String purchaseCurrency;
-    // --- end binding ---
 
-    // --- protocol ---
     // The protocol classes read the app through ProtocolLogic's own field
     {
         ProtocolLogic.mainDataManager = this;
@@ -363,9 +353,7 @@ public class MainDataManager extends Application {
     public boolean doBTCommunication() {
         return appModeIsBluetooth() || (appMode == 10 && !DerivedConstants.isBMW());
     }
-    // --- end protocol ---
 
-    // --- parameters ---
     // The parameters chosen for the six fields (index into allECUVariantParameters / allOBDParameters, -1 = none)
     public int[] theIDsOfselectedParametersForMonitoring = {-1, -1, -1, -1, -1, -1};
     public int[] theIDsOfselectedParametersForMonitoring_OBD = {-1, -1, -1, -1, -1, -1};
@@ -437,9 +425,7 @@ public class MainDataManager extends Application {
     public void deleteEngineParameterLogFile() {
         getEngineParameterLogFile().delete();
     }
-    // --- end parameters ---
 
-    // --- selectconnect ---
     public Map<String, String[]> allBaujahrContainerForBaseModels = new HashMap<String, String[]>();
     public String partnerReportID = "";
     public String alleCANIDsMitAntwort = "";
@@ -452,7 +438,7 @@ public class MainDataManager extends Application {
         return baseModelName.startsWith("DS2") ? "DS2" : "DS3";
     }
 
-    // Base vehicles that no table of the build names: each takes the first chassis code in the name of the first
+    // Base vehicles that no table names: each takes the first chassis code in the name of the first
     // category whose models point to it ("X3 (E83)" gives "E83"), or that name when it lists none
     private void nameBaseFahrzeugeAfterKategorien() {
         Map<Integer, BaseFahrzeug> baseFahrzeugeById = new HashMap<Integer, BaseFahrzeug>();
@@ -469,9 +455,7 @@ public class MainDataManager extends Application {
             }
         }
     }
-    // --- end selectconnect ---
 
-    // --- services ---
     public String currentLanguage = Locale.getDefault().getLanguage();
     public BluetoothDevice selectedBTDevice;
     public int foundECUCountForDiagnosisOfLastConnectedVehicle = 0;
@@ -529,9 +513,7 @@ public class MainDataManager extends Application {
         text += "Session: " + mainDataManager.sessionId + "\n";
         return text;
     }
-    // --- end services ---
 
-    // --- newui ---
     public boolean usedCarlyAdapterOnce = false;
     public boolean skipAutoLoginDueToMigration = false;
     public int adapterInterfaceSetting = 0;
@@ -542,5 +524,4 @@ public class MainDataManager extends Application {
         currentLanguage = language;
         return changed;
     }
-    // --- end newui ---
 }

@@ -20,25 +20,32 @@ import java.util.zip.ZipOutputStream;
  */
 public class FileManager
 {
-    // A data file that the app ships is copied from its assets into the data directory on first use.
-    public static File getFilePathWithinDataDirectoryUsingFileName(String fileName) {
-        File file = new File(MainDataManager.mainDataManager.getFilesDir(), fileName);
-        if (!file.exists()) {
-            try (InputStream in = MainDataManager.mainDataManager.getAssets().open(fileName);
-                 OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, n);
-                }
-            } catch (IOException e) {
-                file.delete();
-            }
-        }
-        return file;
-    }
+	/**
+	 * Datei im Datenverzeichnis; eine Datei, die die App mitbringt, wird beim ersten Gebrauch aus den Assets kopiert
+	 */
+	public static File getFilePathWithinDataDirectoryUsingFileName(String fileName)
+	{
+		File file = new File(MainDataManager.mainDataManager.getFilesDir(), fileName);
+		if (!file.exists())
+		{
+			try (InputStream in = MainDataManager.mainDataManager.getAssets().open(fileName);
+				OutputStream out = new FileOutputStream(file))
+			{
+				byte[] buffer = new byte[8192];
+				int n;
+				while ((n = in.read(buffer)) > 0)
+				{
+					out.write(buffer, 0, n);
+				}
+			}
+			catch (IOException e)
+			{
+				file.delete();
+			}
+		}
+		return file;
+	}
 
-	// --- start ---
 	//Konstanten der Dateien im Dokumente-Verzeichnis
 	public static final int FILE_REPORT_BLOCK         = 8;
 	public static final int FILE_LITE_REPORT          = 10;
@@ -136,7 +143,6 @@ public class FileManager
 		return file.delete();
 	}
 
-	// --- services ---
 	/**
 	 * Zip der Session-Logs (neueste zuerst), so viele, wie zusammen unter der Groesse bleiben
 	 */
@@ -178,5 +184,4 @@ public class FileManager
 		}
 		return zipFile;
 	}
-	// --- end services ---
 }
