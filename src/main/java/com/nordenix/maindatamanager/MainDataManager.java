@@ -90,11 +90,11 @@ public class MainDataManager extends Application {
                 break;
             case 3:
                 allECUs = new MD_AllECUsVAG().allElements;
-                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleVAG(allECUs, allBaseFahrzeuge).allElements;
+                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleUniversal(allECUs, allBaseFahrzeuge).allElements;
                 break;
             case 9:
                 allECUs = new MD_AllECUs().allElements;
-                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleOpel(allECUs, allBaseFahrzeuge).allElements;
+                allFahrzeugKategorien = new MD_AllFahrzeugKategorienAndModelleUniversal(allECUs, allBaseFahrzeuge).allElements;
                 try {
                     allECUVariants = new MD_AllECUVariantsOpel(language, allECUs).allElements;
                 } catch (IOException e) {

@@ -10,17 +10,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fahrzeugkategorien und -Modelle für Opel: the universal category with its one universal model,
- * whose engine ECU is the engine of the list (MD_AllECUs).
+ * The vehicle table of a make without model data (VAG, Opel): the universal category with its one
+ * universal model, which holds every ECU of the list (the first, the engine, as its engine ECU).
  */
-public class MD_AllFahrzeugKategorienAndModelleOpel extends MD_AllFahrzeugKategorienAndModelle {
+public class MD_AllFahrzeugKategorienAndModelleUniversal extends MD_AllFahrzeugKategorienAndModelle {
 
-	public MD_AllFahrzeugKategorienAndModelleOpel(List<ECU> allECUs, List<BaseFahrzeug> allBaseFahrzeuge) {
+	public MD_AllFahrzeugKategorienAndModelleUniversal(List<ECU> allECUs, List<BaseFahrzeug> allBaseFahrzeuge) {
 		allElements = new ArrayList<>();
 		FahrzeugKategorie kategorie = new FahrzeugKategorie(MD_AllTexts.getTranslation("Universal"));
 		allElements.add(kategorie);
 		FahrzeugModell modell = new FahrzeugModell("all/alle", 100, 0 /* ID */, allBaseFahrzeuge);
 		modell.addECUToEngineKategory(0, allECUs);
+		modell.otherECUs.addAll(allECUs.subList(1, allECUs.size()));
 		kategorie.fahrzeugModelle.add(modell);
 	}
 }
