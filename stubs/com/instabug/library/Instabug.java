@@ -38,7 +38,6 @@ public class Instabug {
     private static String userName;
     private static String userEmail;
     private static final Map<String, String> userAttributes = new LinkedHashMap<>();
-    private static final List<Report> reports = new ArrayList<>();
 
     public static class Builder {
         private final Application application;
@@ -123,12 +122,6 @@ public class Instabug {
         userAttributes.put(key, value);
     }
 
-    public static List<Report> getReports() {
-        synchronized (reports) {
-            return new ArrayList<>(reports);
-        }
-    }
-
     public static void showWelcomeMessage(WelcomeMessage.State state) {
         if (currentActivity == null || state == WelcomeMessage.State.DISABLED) {
             return;
@@ -171,9 +164,6 @@ public class Instabug {
         Report report = new Report(option.name(), message, userName, userEmail, userAttributes);
         if (onReportCreatedListener != null) {
             onReportCreatedListener.onReportCreated(report);
-        }
-        synchronized (reports) {
-            reports.add(report);
         }
     }
 }

@@ -22,7 +22,6 @@ public class ProtocolLogic {
 	public static MainDataManager mainDataManager = MainDataManager.mainDataManager;
 
 	private static final LinkedBlockingQueue<Integer> requestedServices = new LinkedBlockingQueue<Integer>();
-	private static volatile int currentlyExecutedService = 1014;
 	private static Thread communicationServiceThread;
 
 	// ---------------------------------------------------------------------------------------
@@ -291,10 +290,6 @@ public class ProtocolLogic {
 		requestedServices.offer(serviceID);
 	}
 
-	public static int getCurrentlyExecutedService() {
-		return currentlyExecutedService;
-	}
-
 	/**
 	 * Starts the thread that takes the requested services in their order (once per app run).
 	 */
@@ -307,7 +302,6 @@ public class ProtocolLogic {
 				while (true) {
 					try {
 						int serviceID = requestedServices.take();
-						currentlyExecutedService = serviceID;
 						MainDataManager.mainDataManager.myLogI("CommunicationService", "executing service " + serviceID);
 						if (serviceID == 1035) {
 							ICMActuationsMB.writeStringToDisplayMB();

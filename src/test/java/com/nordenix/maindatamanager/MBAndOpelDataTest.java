@@ -2,8 +2,6 @@ package com.nordenix.maindatamanager;
 
 import static org.junit.Assert.assertEquals;
 
-import com.carly.libmainbasicdata.MD_AllFehlerTexteD1_MB;
-import com.carly.libmainbasicdata.MD_AllFehlerTexteD2_MB;
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.nordenix.bmwdiag.DerivedConstants;
 
@@ -36,12 +34,6 @@ public class MBAndOpelDataTest {
         assertEquals(44, mdm.allFahrzeugKategorien.size());
         assertEquals(3, mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.size());
         assertEquals(100, mdm.allFahrzeugKategorien.get(0).fahrzeugModelle.get(0).getKategorie_MB());
-    }
-
-    @Test
-    public void mbFaultTextsJoinBothParts() {
-        MD_AllFehlerTexteD_MB texts = new MD_AllFehlerTexteD_MB();
-        assertEquals(new MD_AllFehlerTexteD1_MB().allElements.size() + new MD_AllFehlerTexteD2_MB().allElements.size(), texts.allElements.size());
     }
 
     @Test

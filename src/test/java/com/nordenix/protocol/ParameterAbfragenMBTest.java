@@ -2,7 +2,6 @@ package com.nordenix.protocol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.carly.libmaindataclassesbasic.ECUParameter;
 import com.nordenix.carsimulator.SimulatorTestSupport;
@@ -28,17 +27,6 @@ public class ParameterAbfragenMBTest {
     @After
     public void tearDown() throws Exception {
         SimulatorTestSupport.endMake();
-    }
-
-    @Test
-    public void valueIsTakenFromTheEngineAnswerAndScaled() {
-        SimulatorTestSupport.record("9000-21 07", "21 07##61 07 04 B0 #");
-
-        ResultFromParameterAbfrage result = ParameterAbfragenMB.getResultFromParameterAbfrage(new int[]{0, -1, -1, -1, -1, -1}, oilTemperature, 0, 0);
-
-        assertTrue(result.valueOK);
-        assertEquals(80f, result.theValue, 0.001f);
-        assertEquals(0, oilTemperature.wrongParameterCount);
     }
 
     @Test

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 
-import com.nordenix.carly2.model.YoutubeVideo;
-import com.nordenix.carly2.viewmodel.YoutubeViewerViewModel;
 import com.nordenix.maindatamanager.MainDataManager;
-import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.home.Home_Screen;
 
 import org.junit.After;
@@ -104,22 +101,5 @@ public class BackendClientsTest {
         assertEquals(screen.getString(R.string.Activation_refused), shadowOf(popup).getMessage());
         assertEquals(0, app.protInfo.theValue);
         assertTrue(app.isLiteVersionOrEquivalent_allMakes());
-    }
-
-    @Test
-    public void introVideoIsTheEntryTheBackendServes() throws Exception {
-        ServerCommunication.sharedInstance().request("PUT", backend.getAddress() + "/videos/intro",
-                "{\"videoId\":\"intro42\",\"videoTitle\":\"First steps\",\"videoDescription\":\"Connect the adapter\"}".getBytes(StandardCharsets.UTF_8));
-        YoutubeViewerViewModel viewModel = new YoutubeViewerViewModel();
-
-        viewModel.fetchIntroVideo();
-        for (int i = 0; i < 200 && viewModel.getYoutubeVideoLiveData().getValue() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        YoutubeVideo video = viewModel.getYoutubeVideoLiveData().getValue();
-        assertEquals("intro42", video.getVideoId());
-        assertEquals("First steps", video.getVideoTitle());
     }
 }

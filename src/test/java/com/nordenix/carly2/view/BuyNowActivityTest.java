@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,6 +47,10 @@ public class BuyNowActivityTest {
         return activity;
     }
 
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
     private static Fragment shown(BuyNowActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
@@ -55,6 +60,9 @@ public class BuyNowActivityTest {
         BuyNowActivity activity = start(true);
         ViewPager pager = activity.findViewById(R.id.ViewPager);
         assertEquals(4, pager.getAdapter().getCount());
+        // the page's bindings run in the deferred pass
+        assertEquals(activity.getString(R.string.C_Onboarding_DiagnosticsTitle), text(pager, R.id.itemTitle));
+        assertEquals(activity.getString(R.string.C_Onboarding_DiagnosticsElem1), text(pager.findViewById(R.id.itemTask1), R.id.taskItemName));
         for (int page = 1; page < 4; page++) {
             pager.setCurrentItem(page);
             idle();
@@ -67,6 +75,24 @@ public class BuyNowActivityTest {
         idle();
         assertTrue(shown(activity) instanceof ViewerFragmentActionItem);
         assertEquals(View.VISIBLE, shown(activity).getView().findViewById(R.id.fragmentActionLogin).getVisibility());
+    }
+
+    @Test
+    public void pressingTheSecondTierShowsTheLiteTasksUntilReleased() {
+        BuyNowActivity activity = start(false);
+        activity.findViewById(R.id.goToFullVersion).performClick();
+        idle();
+        View actionPage = shown(activity).getView();
+        View task1 = actionPage.findViewById(R.id.itemTask1);
+        assertEquals(activity.getString(R.string.C_Purchase_PurchaseElem1), text(task1, R.id.taskItemName));
+
+        View tier2 = actionPage.findViewById(R.id.tier2);
+        tier2.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        idle();
+        assertEquals(activity.getString(R.string.C_Purchase_PurchaseElem1Lite), text(task1, R.id.taskItemName));
+        tier2.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+        assertEquals(activity.getString(R.string.C_Purchase_PurchaseElem1), text(task1, R.id.taskItemName));
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Adapter_Screen;
-import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +22,8 @@ public class IntroScreenSlidePagerActivityTest {
 
     @Test
     public void firstStartTutorialLeadsToTheAdapterScreenAndItsShop() {
-        Cockpit_Main_Screen cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class).setup().get();
-        Intent first = shadowOf(cockpit).getNextStartedActivity();
-        IntroScreenSlidePagerActivity intro = Robolectric.buildActivity(IntroScreenSlidePagerActivity.class, first).setup().get();
+        // the cockpit opens the tutorial at the first start (CockpitMainScreenTest)
+        IntroScreenSlidePagerActivity intro = Robolectric.buildActivity(IntroScreenSlidePagerActivity.class).setup().get();
         intro.findViewById(R.id.next_intro).performClick();
 
         MainDataManager mdm = MainDataManager.mainDataManager;

@@ -126,7 +126,6 @@ public class ParameterScreensMBTest {
         }
         assertTrue(written);
         assertTrue(ShadowLog.getLogs().toString().contains("-->ATSH720"));
-        assertEquals(1035, com.nordenix.protocol.ProtocolLogic.getCurrentlyExecutedService());
     }
 
     // the engine as the connection identifies it, with its oil temperature: local identifier 21 07,

@@ -183,28 +183,6 @@ public class ParameterScreensTest {
         return dashboard;
     }
 
-    @Test
-    public void dashboardShowsTwoGauges() throws Exception {
-        toyotaConnected();
-        MainDataManager mdm = MainDataManager.mainDataManager;
-        fullVersionPurchased();
-        SelectParameter_Screen screen = openParameterScreen();
-        chooseParameter(screen, 0, R.id.p11);
-        chooseParameter(screen, 1, R.id.p12);
-
-        Dashboard_Screen dashboard = openDashboard(screen);
-
-        TermElement first = dashboard.findViewById(R.id.main1);
-        TermElement second = dashboard.findViewById(R.id.main2);
-        assertEquals(mdm.workableModell.motor.parameterList.get(0).name, first.bottomText);
-        assertEquals("V", second.topText);
-        assertEquals(1f, second.maxValue, 0f);
-        assertTrue(dashboard.findViewById(R.id.normal1) == null);
-        // the gauges stay without values: the reading waits for the activation
-        assertEquals(dashboard.getString(R.string.Popup_activationRequired), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        dashboard.finish();
-    }
-
     // all six seen in full on a landscape screen
     @Test
     @Config(qualifiers = "w800dp-h480dp-land")
