@@ -17,7 +17,6 @@ public class InterUSBSimulationTest {
     @Before
     public void setUp() throws Exception {
         SimulatorTestSupport.startMake(0);
-        ConnectionThreadUSB.mainUSBConnectionThreadSingleton = null;
     }
 
     @After

@@ -10,7 +10,6 @@ import android.widget.ListView;
 
 import com.carly.libmaindataclassesbasic.ECUVariant;
 import com.nordenix.carsimulator.SimulatorTestSupport;
-import com.nordenix.communication.ConnectionThreadUSB;
 import com.nordenix.maindatamanager.MainDataManager;
 
 import org.junit.After;
@@ -30,13 +29,11 @@ public class Select_ECUVariantForIdentificationTesting_FTest {
     @Before
     public void setUp() throws Exception {
         SimulatorTestSupport.startMake(0);
-        ConnectionThreadUSB.mainUSBConnectionThreadSingleton = null;
     }
 
     @After
     public void tearDown() throws Exception {
         SimulatorTestSupport.endMake();
-        ConnectionThreadUSB.mainUSBConnectionThreadSingleton = null;
     }
 
     @Test
