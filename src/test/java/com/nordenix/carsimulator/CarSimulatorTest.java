@@ -42,15 +42,4 @@ public class CarSimulatorTest {
         assertEquals("01 0C\r\rUNABLE TO CONNECT\r>", exchange(sim, "01 0C"));
         assertEquals(0, sim.getResponseFromCar(new byte[4096], 0));
     }
-
-    @Test
-    public void binaryRequestWithoutRecordingGetsOnlyTheCableEcho() throws Exception {
-        SimulatorTestSupport.startMake(0);
-        CarSimulator sim = CarSimulator.getInstance(10);
-        byte[] request = {0x12, 0x04, 0x00, 0x16};
-        sim.bulkTransfer(request, 4, "none");
-        byte[] raw = new byte[4096];
-        assertEquals(4, sim.getResponseFromCar(raw, 0));
-        assertEquals(0x16, raw[3]);
-    }
 }

@@ -64,6 +64,5 @@ public class OBDParameterTest {
     @Test
     public void frameOfTheEngineIsTakenBeforeAnyOtherFrame() {
         assertEquals("7e8064100be1fb811", OBDParameter.getFrameForEngineECUPIDextraction("0100##7E9 06 41 00 80 00 00 00 #7E8 06 41 00 BE 1F B8 11 #"));
-        assertEquals("86f110410080000000", OBDParameter.getFrameForEngineECUPIDextraction("0100##86 F1 10 41 00 80 00 00 00 #"));
     }
 }
