@@ -22,6 +22,7 @@ import com.nordenix.screens.cockpit.introductionscreens.Cockpit_Introduction_OBD
 import com.nordenix.screens.intro.IntroScreenSlidePagerActivity;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
+import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
 import com.nordenix.utils.CarlyFeatureHandler;
 import com.nordenix.utils.FileManager;
 
@@ -32,6 +33,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -189,11 +191,14 @@ public class CockpitMainScreenTest {
     }
 
     @Test
+    @Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
     public void mbLastRowOfTheFirstCategoryBringsTheLastVehicleBackToTheCockpit() throws Exception {
         startMake(1);
         MainDataManager.mainDataManager.tutorialFinished = true;
-        chooseFirstModelOfCategory(1);
         SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(startCockpit());
+        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
+        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2005");
+        select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.cockpitAfter(select));
 
         SelectFahrzeugTestSupport.tapCategoryAndRow(select, 0, 2);
 
