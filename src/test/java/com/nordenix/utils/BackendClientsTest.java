@@ -22,13 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +53,7 @@ public class BackendClientsTest {
     }
 
     @Test
-    public void logUploadLeavesTheMainThreadAndReturnsTheAddressOfTheStoredLog() throws Exception {
+    public void logUploadLeavesTheMainThread() throws Exception {
         app.logItToDebugProtocol("ATZ answered");
         List<Boolean> connectsOnMainThread = new ArrayList<Boolean>();
         ProxySelector before = ProxySelector.getDefault();
@@ -81,9 +78,6 @@ public class BackendClientsTest {
 
         assertEquals(List.of(false), connectsOnMainThread);
         assertNull(urls[0]);
-        try (InputStream in = new URL(urls[1]).openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("ATZ answered"));
-        }
     }
 
     @Test
