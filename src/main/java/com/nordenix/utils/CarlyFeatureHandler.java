@@ -30,12 +30,13 @@ public class CarlyFeatureHandler
 		if (!instance.purchaseStateRequested)
 		{
 			instance.purchaseStateRequested = true;
-			instance.requestPurchaseState();
+			instance.requestPurchaseState(null);
 		}
 		return instance;
 	}
 
-	private void requestPurchaseState()
+	//Fragt den Store nach dem Kauf; ohne bestaetigten Kauf laeuft unpaid (falls gegeben)
+	public void requestPurchaseState(final Runnable unpaid)
 	{
 		final String server = MainDataManager.mainDataManager.getString(R.string.backend_address);
 		new Thread(new Runnable()
@@ -55,6 +56,10 @@ public class CarlyFeatureHandler
 				catch (Exception e)
 				{
 					MainDataManager.mainDataManager.myLogI("<PURCHASE-STATE-FAILED>", e.toString());
+				}
+				if (!subscriptionProUser && unpaid != null)
+				{
+					unpaid.run();
 				}
 			}
 		}).start();

@@ -2,11 +2,8 @@ package com.nordenix.carly2.view;
 
 import android.os.Bundle;
 
-import com.nordenix.networking.ServerCommunication;
 import com.nordenix.screens.ActionBar_Base_Screen;
 import com.nordenix.utils.CarlyFeatureHandler;
-
-import org.json.JSONObject;
 
 import nordenix.bmwdiag3.R;
 
@@ -52,26 +49,11 @@ public class BuyNowActivity extends ActionBar_Base_Screen implements ViewerFragm
     }
 
     /**
-     * Buy (or subscribe): the store is asked for the full version at the price the page shows; only
-     * a paid answer unlocks it, else the user is told that the purchase did not go through.
+     * Buy (or subscribe): the store is asked for the purchase; only a paid answer unlocks the full
+     * version, else the user is told that the purchase did not go through.
      */
     private void buyFullVersion() {
-        final String url = getString(R.string.backend_address) + "/purchases?price=" + mainDataManager.purchasePrice + "&currency=" + mainDataManager.purchaseCurrency;
-        new Thread(() -> {
-            boolean paid = false;
-            try {
-                paid = new JSONObject(ServerCommunication.sharedInstance().request("POST", url, new byte[0])).optBoolean("paid", false);
-            } catch (Exception e) {
-                mainDataManager.myLogI("<PURCHASE-FAILED>", e.toString());
-            }
-            final boolean purchased = paid;
-            runOnUiThread(() -> {
-                if (purchased) {
-                    CarlyFeatureHandler.getSingletonAndBindCurrentActivity(this).subscriptionProUser = true;
-                } else {
-                    showPopup(getString(R.string.FullVersion_Screen), getString(R.string.C_Purchase_PurchaseFailed));
-                }
-            });
-        }).start();
+        CarlyFeatureHandler.getSingletonAndBindCurrentActivity(this).requestPurchaseState(() -> runOnUiThread(() ->
+                showPopup(getString(R.string.FullVersion_Screen), getString(R.string.C_Purchase_PurchaseFailed))));
     }
 }
