@@ -1,11 +1,12 @@
 // Stand-in for the Zendesk SDK's zendesk.support.requestlist.RequestListActivity (not served by any
 // registry): lists the current identity's requests and files a new one, with the configuration it
-// was opened with, from the message typed in.
+// was opened with, from the message typed in; the identity is kept across starts.
 package zendesk.support.requestlist;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -18,6 +19,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import zendesk.core.AnonymousIdentity;
 import zendesk.core.Zendesk;
 import zendesk.support.Request;
 import zendesk.support.Support;
@@ -37,7 +39,13 @@ public class RequestListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         config = (UiConfig) getIntent().getSerializableExtra(EXTRA_REQUEST_CONFIG);
-        Zendesk.INSTANCE.keepIdentity(this);
+        // the identity is kept in the app's storage across starts, as the SDK keeps it
+        SharedPreferences storage = getSharedPreferences("zendesk_identity", MODE_PRIVATE);
+        if (Zendesk.INSTANCE.getIdentity().getEmail() != null) {
+            storage.edit().putString("email", Zendesk.INSTANCE.getIdentity().getEmail()).apply();
+        } else {
+            Zendesk.INSTANCE.setIdentity(new AnonymousIdentity.Builder().withEmailIdentifier(storage.getString("email", null)).build());
+        }
 
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
