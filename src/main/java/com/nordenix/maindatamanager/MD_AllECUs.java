@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The ECUs that the Toyota and Opel variant files name (ECU id 0, the engine), made from their
- * callers, not recorded data: the engine at address 0x10, on CAN asked at 7E0 and answering at 7E8.
+ * The ECUs that the Toyota and Opel variant files name (ECU id 0, the engine): the engine at
+ * address 0x10, on CAN asked at 7E0 and answering at 7E8.
  */
 public class MD_AllECUs {
     public List<ECU> allElements = new ArrayList<ECU>();

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The VAG ECUs that the connection test addresses by their id (IdentifyECUVVAG, EMFECUV), made from
- * their callers, not recorded data: the engine first, each at its UDS request and answer CAN id.
+ * The VAG ECUs that the connection test addresses by their id (IdentifyECUVVAG, EMFECUV): the
+ * engine first, each at its UDS request and answer CAN id.
  */
 public class MD_AllECUsVAG {
     public List<ECU> allElements = new ArrayList<ECU>();
