@@ -11,7 +11,6 @@ import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
-import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
 
 import org.junit.After;
@@ -43,10 +42,7 @@ public class UpdateAdapterTest {
         SimulatorTestSupport.startMake(1);
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
-        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
-        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
-        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2005");
-        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.chooseFromTheStart(1, 0, "2005");
         // the engine answers the connection test; the firmware check found another firmware than the backend's
         SimulatorTestSupport.record("9000-0100", "0100##7E8 06 41 00 BE 1F B8 11 ##");
         mdm.adapterUpdateNeededFlag = true;

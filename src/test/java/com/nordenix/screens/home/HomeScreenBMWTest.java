@@ -48,10 +48,7 @@ public class HomeScreenBMWTest {
     public void cableConnectionConnectsOnceTheEngineAnswers() throws Exception {
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
-        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
-        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
-        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2007");
-        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.chooseFromTheStart(1, 0, "2007");
 
         cockpit.findViewById(R.id.connectBtn).performClick();
         Intent intent = shadowOf(cockpit).getNextStartedActivity();

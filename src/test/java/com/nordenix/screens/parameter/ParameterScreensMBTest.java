@@ -9,8 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -23,7 +21,6 @@ import com.nordenix.dataclasses.WorkableECU;
 import com.nordenix.maindatamanager.MainDataManager;
 import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
-import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
 import com.nordenix.utils.CarlyFeatureHandler;
 
@@ -84,26 +81,13 @@ public class ParameterScreensMBTest {
         SimulatorTestSupport.startMake(1);
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.tutorialFinished = true;
-        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
-        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
-        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2005");
-        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.chooseFromTheStart(1, 0, "2005");
         connectionResult.run();
         mdm.connectionType = 7;
         mdm.adapterIsNewGeneration = true;
         // the purchase as the store answers it; the activation server refuses
         CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).subscriptionProUser = purchased;
-        ViewGroup tiles = cockpit.findViewById(R.id.cockpit_main_mainLayout);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            ViewGroup column = (ViewGroup) tiles.getChildAt(i);
-            for (int j = 0; j < column.getChildCount(); j++) {
-                Button tile = (Button) column.getChildAt(j);
-                if (tile.getText().toString().equals(cockpit.getString(R.string.Parameter_Screen))) {
-                    tile.performClick();
-                }
-            }
-        }
-        Intent started = shadowOf(cockpit).getNextStartedActivity();
+        Intent started = SelectFahrzeugTestSupport.tapTile(cockpit, R.string.Parameter_Screen);
         screen = Robolectric.buildActivity(SelectParameter_Screen.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;

@@ -9,8 +9,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -22,7 +20,6 @@ import com.nordenix.screens.cockpit.main.Cockpit_Main_Screen;
 import com.nordenix.screens.dashboard.Dashboard_Screen;
 import com.nordenix.screens.home.Home_Screen;
 import com.nordenix.screens.selectfahrzeug.SelectFahrzeugTestSupport;
-import com.nordenix.screens.selectfahrzeug.SelectFahrzeug_screen;
 import com.nordenix.screens.selectfahrzeug.ShadowAbsSpinnerAsOnDevice;
 import com.nordenix.utils.CarlyFeatureHandler;
 
@@ -96,10 +93,7 @@ public class ParameterScreensTest {
             field.set(null, null);
         }
         MainDataManager.mainDataManager.tutorialFinished = true;
-        SelectFahrzeug_screen select = SelectFahrzeugTestSupport.openFrom(SelectFahrzeugTestSupport.startProgram());
-        SelectFahrzeugTestSupport.tapCategoryAndRow(select, 1, 0);
-        SelectFahrzeugTestSupport.chooseBuildYearAndConfirm("2012");
-        cockpit = SelectFahrzeugTestSupport.cockpitAfter(select);
+        cockpit = SelectFahrzeugTestSupport.chooseFromTheStart(1, 0, "2012");
 
         cockpit.findViewById(R.id.connectBtn).performClick();
         Home_Screen home = Robolectric.buildActivity(Home_Screen.class, shadowOf(cockpit).getNextStartedActivity()).setup().get();
@@ -114,17 +108,7 @@ public class ParameterScreensTest {
 
     // the cockpit's PARAMETER tile
     private SelectParameter_Screen openParameterScreen() {
-        ViewGroup tiles = cockpit.findViewById(R.id.cockpit_main_mainLayout);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            ViewGroup column = (ViewGroup) tiles.getChildAt(i);
-            for (int j = 0; j < column.getChildCount(); j++) {
-                Button tile = (Button) column.getChildAt(j);
-                if (tile.getText().toString().equals(cockpit.getString(R.string.Parameter_Screen))) {
-                    tile.performClick();
-                }
-            }
-        }
-        Intent started = shadowOf(cockpit).getNextStartedActivity();
+        Intent started = SelectFahrzeugTestSupport.tapTile(cockpit, R.string.Parameter_Screen);
         assertEquals(SelectParameter_Screen.class.getName(), started.getComponent().getClassName());
         controller = Robolectric.buildActivity(SelectParameter_Screen.class, started).setup();
         idle();

@@ -7,6 +7,8 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -36,6 +38,29 @@ public class SelectFahrzeugTestSupport {
         Cockpit_Main_Screen cockpit = Robolectric.buildActivity(Cockpit_Main_Screen.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return cockpit;
+    }
+
+    // from the program's start: category, row and build year chosen; the cockpit that shows the choice
+    public static Cockpit_Main_Screen chooseFromTheStart(int kategorie, int row, String year) {
+        SelectFahrzeug_screen select = openFrom(startProgram());
+        tapCategoryAndRow(select, kategorie, row);
+        chooseBuildYearAndConfirm(year);
+        return cockpitAfter(select);
+    }
+
+    // the cockpit's tile with this label, tapped; the screen it starts
+    public static Intent tapTile(Cockpit_Main_Screen cockpit, int label) {
+        ViewGroup tiles = cockpit.findViewById(R.id.cockpit_main_mainLayout);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            ViewGroup column = (ViewGroup) tiles.getChildAt(i);
+            for (int j = 0; j < column.getChildCount(); j++) {
+                Button tile = (Button) column.getChildAt(j);
+                if (tile.getText().toString().equals(cockpit.getString(label))) {
+                    tile.performClick();
+                }
+            }
+        }
+        return shadowOf(cockpit).getNextStartedActivity();
     }
 
     public static SelectFahrzeug_screen openFrom(Cockpit_Main_Screen cockpit) {
