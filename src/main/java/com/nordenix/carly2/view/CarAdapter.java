@@ -10,8 +10,8 @@ import com.nordenix.carly2.model.VehicleModel;
 import java.util.List;
 
 /**
- * Pages of the dashboard's cars pager: the add-car page first, then one page per car. Until the
- * first list arrives there are no pages at all.
+ * Pages of the dashboard's cars pager: the add-car page first, then one page per car. The add-car
+ * page is there whatever the list holds, also before the first list arrives.
  */
 public class CarAdapter extends FragmentStatePagerAdapter {
 
@@ -38,7 +38,7 @@ public class CarAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return vehicleModels == null ? 0 : vehicleModels.size() + 1;
+        return vehicleModels == null ? 1 : vehicleModels.size() + 1;
     }
 
     @Override

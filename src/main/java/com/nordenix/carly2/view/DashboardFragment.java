@@ -289,8 +289,8 @@ public class DashboardFragment extends Fragment implements SyncEngine.SyncListen
         binding.setDashboardViewModel(dashboardViewModel);
         binding.setDashboardActivity((DashboardActivity) getActivity());
 
-        // Next-step items are built only while the pager still has no pages.
-        if (viewPagerAdapter.getCount() == 0) {
+        // Next-step items are built only while the pager still has no car pages.
+        if (viewPagerAdapter.getCount() == 1) {
             initCarPagerFragment();
             initNextStepItems();
         }

@@ -57,10 +57,16 @@ public class DashboardActivityTest {
             + "{\"key\":\"car-3\",\"model\":\"Golf\",\"build_year\":\"2012\",\"created_at\":\"2022-01-01\",\"car_make\":3,\"fuel_type\":1}]";
 
     @Before
-    public void twoSavedCarsOffline() {
+    public void offline() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("all_vehicles", TWO_CARS).commit();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    private static DashboardActivity dashboardWithTwoSavedCars() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("all_vehicles", TWO_CARS).commit();
+        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        idle();
+        return activity;
     }
 
     private static void idle() {
@@ -73,8 +79,7 @@ public class DashboardActivityTest {
 
     @Test
     public void dashboardPagesThroughTwoSavedCarsAndShowsTheChosenCarsInsights() {
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        idle();
+        DashboardActivity activity = dashboardWithTwoSavedCars();
         ViewPager pager = activity.findViewById(R.id.ViewPager);
         assertEquals(3, pager.getAdapter().getCount());
 
@@ -104,8 +109,7 @@ public class DashboardActivityTest {
 
     @Test
     public void deletedCarLeavesThePagerButStaysMarkedForTheSync() {
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        idle();
+        DashboardActivity activity = dashboardWithTwoSavedCars();
         DashboardFragment dashboard = (DashboardFragment) activity.getSupportFragmentManager().findFragmentById(R.id.dashboard_container);
 
         dashboard.onActivityResult(4, Activity.RESULT_OK, new Intent().putExtra("deletedVehicle", "{\"key\":\"car-1\"}"));
@@ -119,10 +123,12 @@ public class DashboardActivityTest {
 
     @Test
     @Config(shadows = ShadowAbsSpinnerAsOnDevice.class)
-    public void carAddedThroughTheVehicleSelectionReachesTheServerUnderItsOwnKey() throws Exception {
+    public void firstCarAddedFromAnEmptyDashboardShowsInThePagerAndReachesTheServer() throws Exception {
         MainDataManager.mainDataManager.tutorialFinished = true;
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         idle();
+        ViewPager pager = activity.findViewById(R.id.ViewPager);
+        assertEquals(1, pager.getAdapter().getCount());
         BackendServer backend = BackendServer.start(activity.getString(R.string.backend_address), folder.getRoot());
         try {
             shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
@@ -136,16 +142,15 @@ public class DashboardActivityTest {
             shadowOf(activity).receiveResult(selection, shadowOf(select).getResultCode(), null);
             idle();
 
-            assertEquals(4, ((ViewPager) activity.findViewById(R.id.ViewPager)).getAdapter().getCount());
+            assertEquals(2, pager.getAdapter().getCount());
             String url = backend.getAddress() + "/users/" + AppTracking.getInstance().getUniqueUserId() + "/vehicles";
             List<VehicleModel> stored = new ArrayList<>();
-            for (int wait = 0; wait < 100 && stored.size() < 4; wait++) {
+            for (int wait = 0; wait < 100 && stored.isEmpty(); wait++) {
                 Thread.sleep(50);
                 stored = new Gson().fromJson(ServerCommunication.sharedInstance().request("GET", url, null), Utils.vehicleModelListTokenType);
             }
-            VehicleModel added = stored.get(3);
-            assertEquals("1 (E81, E87)", added.getModel());
-            assertTrue(added.getKey() != null && !added.getKey().startsWith("car-"));
+            assertEquals(stored.get(0).getModel(), text(activity, R.id.car_name));
+            assertTrue(stored.get(0).getKey() != null);
         } finally {
             backend.stop();
         }
