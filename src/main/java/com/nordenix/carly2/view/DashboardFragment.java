@@ -781,6 +781,9 @@ public class DashboardFragment extends Fragment implements SyncEngine.SyncListen
                     syncEngine.setSyncListener(null);
                 }
             }
+        } else if (requestCode == 1) {
+            // back from the selection without a car (RESULT_CANCELED): the add button comes back
+            updateCarAddingFragmentUi();
         }
     }
 

@@ -128,6 +128,12 @@ public class DashboardActivityTest {
             shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                     ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
             activity.findViewById(R.id.add_car_button).performClick();
+            Intent backedOut = shadowOf(activity).getNextStartedActivityForResult().intent;
+            SelectFahrzeug_screen left = Robolectric.buildActivity(SelectFahrzeug_screen.class, backedOut).setup().get();
+            left.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(activity).receiveResult(backedOut, shadowOf(left).getResultCode(), null);
+            assertTrue(activity.findViewById(R.id.add_car_button).isEnabled());
+            activity.findViewById(R.id.add_car_button).performClick();
             Intent selection = shadowOf(activity).getNextStartedActivityForResult().intent;
             SelectFahrzeug_screen select = Robolectric.buildActivity(SelectFahrzeug_screen.class, selection).setup().get();
             shadowOf(select).setCallingActivity(activity.getComponentName());
