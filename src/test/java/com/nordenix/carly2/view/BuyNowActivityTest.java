@@ -107,6 +107,8 @@ public class BuyNowActivityTest {
                 ((TextView) actionPage.findViewById(R.id.tier1_sub_title)).getText().toString());
         assertEquals("USD", MainDataManager.mainDataManager.purchaseCurrency);
         assertEquals(View.VISIBLE, actionPage.findViewById(R.id.tier1).getVisibility());
+        for (int id : new int[]{R.id.tier1_title, R.id.tier2_title, R.id.tier2_sub_title, R.id.goToFullVersion, R.id.fragmentActionLogin})
+            assertFalse(text(actionPage, id).isEmpty() || text(actionPage, id).endsWith(" button"));
     }
 
     @Test
