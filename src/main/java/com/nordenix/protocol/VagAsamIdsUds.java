@@ -1,6 +1,7 @@
 package com.nordenix.protocol;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -8,5 +9,5 @@ import java.util.List;
  */
 public class VagAsamIdsUds {
 
-	public static List<String> asamIds = new ArrayList<String>();
+	public static List<String> asamIds = new ArrayList<String>(Arrays.asList("EV_ECM20TDI01104L906021"));
 }

@@ -10,6 +10,10 @@ public class VagKfsUds {
 
 	public static final Map<String, String> kf_UDS_AU21X_Motorelektronik = new HashMap<String, String>();
 
+	static {
+		kf_UDS_AU21X_Motorelektronik.put("EV_ECM20TDI01104L906021_001", "ev_ecm20tdi01104l906021");
+	}
+
 	/**
 	 * The engine variant name for "ASAM id_ODX version", null if the database has none.
 	 */

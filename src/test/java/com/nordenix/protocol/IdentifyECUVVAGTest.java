@@ -66,8 +66,20 @@ public class IdentifyECUVVAGTest {
     @After
     public void tearDown() throws Exception {
         SimulatorTestSupport.endMake();
-        VagKfsUds.kf_UDS_AU21X_Motorelektronik.clear();
-        VagAsamIdsUds.asamIds.clear();
+    }
+
+    // a UDS car: the gateway lists the ECU ids 01 19 17, all three installed, the engine with faults;
+    // the engine answers its VIN, its ASAM id (23 characters) and its ODX version
+    private static void recordUdsCar(String asamId, String odx) {
+        SimulatorTestSupport.record("9000-3E 00", "3E 00##77A 02 7E 00 ##");
+        SimulatorTestSupport.record("9001-22 04 A3", "22 04 A3##77A 06 62 04 A3 01 19 17 ##");
+        SimulatorTestSupport.record("9002-22 04 A1", "22 04 A1##77A 04 62 04 A1 E0 ##");
+        SimulatorTestSupport.record("9003-22 04 A2", "22 04 A2##77A 04 62 04 A2 80 ##");
+        SimulatorTestSupport.record("9004-3E 00", "3E 00##7E8 02 7E 00 ##");
+        SimulatorTestSupport.record("9005-22 F1 90", "22 F1 90##7E8 10 14 62 F1 90 57 56 57 ##7E8 21 5A 5A 5A 31 4B 5A 41 ##7E8 22 57 30 30 30 30 30 31 ##");
+        SimulatorTestSupport.record("9007-22 F1 9E", "22 F1 9E##7E8 10 1B 62 F1 9E" + hex(asamId.substring(0, 3)) + " ##7E8 21" + hex(asamId.substring(3, 10))
+                + " ##7E8 22" + hex(asamId.substring(10, 17)) + " ##7E8 23" + hex(asamId.substring(17)) + " 00 ##");
+        SimulatorTestSupport.record("9008-22 F1 A2", "22 F1 A2##7E8 10 09 62 F1 A2" + hex(odx.substring(0, 3)) + " ##7E8 21" + hex(odx.substring(3)) + " ##");
     }
 
     @Test
@@ -75,26 +87,14 @@ public class IdentifyECUVVAGTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new ProgressDialogDuringConnectionTest_F().show(activity.getFragmentManager(), "connectionTest");
         shadowOf(Looper.getMainLooper()).idle();
-        // the engine variant database of the test and the variant with its parameter
-        VagKfsUds.kf_UDS_AU21X_Motorelektronik.put("EV_ENGINEA01_001", "ev_enginea01");
-        VagAsamIdsUds.asamIds.add("EV_ENGINEA01");
-        ECUVariant engineVariant = new ECUVariant("EV_ENGINEA01", 5);
+        // the variant of the project's engine variant database with its parameter
+        ECUVariant engineVariant = new ECUVariant("EV_ECM20TDI01104L906021", 5);
         engineVariant.parameterListAsIndex.add(0);
         mdm.allECUVariantParameters = new ArrayList<ECUParameter>();
         mdm.allECUVariantParameters.add(new ECUParameter(0, "Engine", 3, "Drehzahl", "Engine speed", "0x0C00", 0, 0, 0, 0, 0, 2, 0.25f, 0, "rpm", "0", "", 0, 8000, "", 0, "", "", 0, 0));
         mdm.allECUVariantsForParameters.put(5, engineVariant);
-        mdm.mapECUVariantsIds.put("EV_ENGINEA01", 5);
-
-        // gateway: UDS, the list of the ECU ids 01 19 17, all three installed, the engine with faults
-        SimulatorTestSupport.record("9000-3E 00", "3E 00##77A 02 7E 00 ##");
-        SimulatorTestSupport.record("9001-22 04 A3", "22 04 A3##77A 06 62 04 A3 01 19 17 ##");
-        SimulatorTestSupport.record("9002-22 04 A1", "22 04 A1##77A 04 62 04 A1 E0 ##");
-        SimulatorTestSupport.record("9003-22 04 A2", "22 04 A2##77A 04 62 04 A2 80 ##");
-        // engine: UDS, VIN, ASAM id and ODX version
-        SimulatorTestSupport.record("9004-3E 00", "3E 00##7E8 02 7E 00 ##");
-        SimulatorTestSupport.record("9005-22 F1 90", "22 F1 90##7E8 10 14 62 F1 90 57 56 57 ##7E8 21 5A 5A 5A 31 4B 5A 41 ##7E8 22 57 30 30 30 30 30 31 ##");
-        SimulatorTestSupport.record("9007-22 F1 9E", "22 F1 9E##7E8 10 11 62 F1 9E" + hex("EV_") + " ##7E8 21" + hex("ENGINEA") + " ##7E8 22" + hex("01") + " 00 00 ##");
-        SimulatorTestSupport.record("9008-22 F1 A2", "22 F1 A2##7E8 10 09 62 F1 A2" + hex("001") + " ##7E8 21" + hex("004") + " ##");
+        mdm.mapECUVariantsIds.put("EV_ECM20TDI01104L906021", 5);
+        recordUdsCar("EV_ECM20TDI01104L906021", "001004");
 
         IdentifyECUVVAG.testCommunication();
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,13 +130,15 @@ public class IdentifyECUVVAGTest {
 
         cockpit.findViewById(R.id.connectBtn).performClick();
         Home_Screen home = Robolectric.buildActivity(Home_Screen.class, shadowOf(cockpit).getNextStartedActivity()).setup().get();
+        // an engine whose ASAM id the engine variant database does not know
+        recordUdsCar("EV_ECM20TDI01103L906018", "001010");
         SelectFahrzeugTestSupport.connectAndWait(home);
 
-        // the simulator has no VAG car: the diagnostic interface answers on no protocol
         assertTrue(mdm.ci_triedConnecting);
-        assertFalse(ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x19).isCurrentlyInstalledVAG());
-        assertEquals(0, mdm.connectionType);
-        assertEquals(home.getString(R.string.HomeScreen_notConnected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
+        assertEquals(7, mdm.connectionType);
+        assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), ((TextView) home.findViewById(R.id.connectionStatus)).getText().toString());
+        assertEquals("WVWZZZ1KZAW000001", mdm.workableModell.vin1);
+        assertEquals("-", ((TextView) home.findViewById(R.id.identifiedEngine)).getText().toString());
     }
 
     @Test

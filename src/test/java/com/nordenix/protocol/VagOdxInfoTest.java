@@ -19,33 +19,32 @@ public class VagOdxInfoTest {
 
     private static final String ODX_ANSWER = "62 F1 A2" + hex("001004");
 
+    // the project's engine variant database and, above its id, a later one of the test
     @Before
     public void setUp() {
-        // test database: two ASAM ids with their ODX version 001
-        VagKfsUds.kf_UDS_AU21X_Motorelektronik.put("EV_ENGINEA01_001", "ev_enginea01");
-        VagKfsUds.kf_UDS_AU21X_Motorelektronik.put("EV_ENGINEB01_001", "ev_engineb01");
-        VagAsamIdsUds.asamIds.add("EV_ENGINEA01");
-        VagAsamIdsUds.asamIds.add("EV_ENGINEB01");
+        VagKfsUds.kf_UDS_AU21X_Motorelektronik.put("EV_ECM20TDI01104L906031_001", "ev_ecm20tdi01104l906031");
+        VagAsamIdsUds.asamIds.add("EV_ECM20TDI01104L906031");
     }
 
     @After
     public void tearDown() {
-        VagKfsUds.kf_UDS_AU21X_Motorelektronik.clear();
-        VagAsamIdsUds.asamIds.clear();
+        VagKfsUds.kf_UDS_AU21X_Motorelektronik.remove("EV_ECM20TDI01104L906031_001");
+        VagAsamIdsUds.asamIds.remove("EV_ECM20TDI01104L906031");
     }
 
     @Test
     public void engineVariantFromItsAsamIdAndOdxVersion() {
-        String variant = VagOdxInfo.getEcuVariantName("62 F1 90", "62 F1 9E" + hex("EV_ENGINEB01") + " 00 00", ODX_ANSWER);
+        String variant = VagOdxInfo.getEcuVariantName("62 F1 90", "62 F1 9E" + hex("EV_ECM20TDI01104L906021") + " 00 00", ODX_ANSWER);
 
-        assertEquals("EV_ENGINEB01", variant);
+        assertEquals("EV_ECM20TDI01104L906021", variant);
     }
 
     @Test
     public void unknownAsamIdTakesTheNearestCompatibleIdBelowIt() {
-        assertEquals("EV_ENGINEA01", VagOdxInfo.getEcuVariantName(null, "62 F1 9E" + hex("EV_ENGINEA03") + " 00", ODX_ANSWER));
-        // nothing in the database is compatible with this one
+        assertEquals("EV_ECM20TDI01104L906021", VagOdxInfo.getEcuVariantName(null, "62 F1 9E" + hex("EV_ECM20TDI01104L906023") + " 00", ODX_ANSWER));
+        // nothing in the database is compatible with this one, nor below the engine
         assertNull(VagOdxInfo.getEcuVariantName(null, "62 F1 9E" + hex("EV_MOTORX1") + " 00", ODX_ANSWER));
+        assertNull(VagOdxInfo.getEcuVariantName(null, "62 F1 9E" + hex("EV_ECM20TDI01103L906018") + " 00", ODX_ANSWER));
     }
 
     @Test
