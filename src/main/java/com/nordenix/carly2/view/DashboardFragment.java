@@ -761,6 +761,7 @@ public class DashboardFragment extends Fragment implements SyncEngine.SyncListen
             dashboardViewModel.addVehicleModel(preferenceHelper, vehicleModel);
             // move to the new car
             dashboardViewModel.setSelectedCarPagePositionToLast(preferenceHelper);
+            secure_setCurrentItem();
 
             if (Utils.isNetworkAvailable(getActivity())) {
                 syncEngine.sync((MainDataManager) getActivity().getApplication(), "SYNC_DASHBOARD_CALLBACK_TAG");

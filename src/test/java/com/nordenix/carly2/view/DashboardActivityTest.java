@@ -149,6 +149,7 @@ public class DashboardActivityTest {
             idle();
 
             assertEquals(2, pager.getAdapter().getCount());
+            assertEquals(1, pager.getCurrentItem());
             String url = backend.getAddress() + "/users/" + AppTracking.getInstance().getUniqueUserId() + "/vehicles";
             List<VehicleModel> stored = new ArrayList<>();
             for (int wait = 0; wait < 100 && stored.isEmpty(); wait++) {
