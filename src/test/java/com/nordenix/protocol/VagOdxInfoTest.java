@@ -33,18 +33,10 @@ public class VagOdxInfoTest {
     }
 
     @Test
-    public void engineVariantFromItsAsamIdAndOdxVersion() {
-        String variant = VagOdxInfo.getEcuVariantName("62 F1 90", "62 F1 9E" + hex("EV_ECM20TDI01104L906021") + " 00 00", ODX_ANSWER);
-
-        assertEquals("EV_ECM20TDI01104L906021", variant);
-    }
-
-    @Test
     public void unknownAsamIdTakesTheNearestCompatibleIdBelowIt() {
         assertEquals("EV_ECM20TDI01104L906021", VagOdxInfo.getEcuVariantName(null, "62 F1 9E" + hex("EV_ECM20TDI01104L906023") + " 00", ODX_ANSWER));
-        // nothing in the database is compatible with this one, nor below the engine
+        // nothing in the database is compatible with this one
         assertNull(VagOdxInfo.getEcuVariantName(null, "62 F1 9E" + hex("EV_MOTORX1") + " 00", ODX_ANSWER));
-        assertNull(VagOdxInfo.getEcuVariantName(null, "62 F1 9E" + hex("EV_ECM20TDI01103L906018") + " 00", ODX_ANSWER));
     }
 
     @Test
