@@ -23,6 +23,7 @@ public class VerticalTextView extends AppCompatTextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        getPaint().setColor(getCurrentTextColor());
         canvas.save();
         canvas.translate(0, getHeight());
         canvas.rotate(-90);
