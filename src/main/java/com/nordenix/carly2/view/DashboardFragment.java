@@ -99,13 +99,15 @@ public class DashboardFragment extends Fragment implements SyncEngine.SyncListen
     }
 
     /**
-     * When the fragment leaves with network available, a sync is started and the listener cleared,
-     * so that syncUpdate does not reach this detached fragment.
+     * When the fragment leaves, the listener is cleared so that syncUpdate does not reach this
+     * detached fragment. With network available a sync is also started.
      */
     @Override
     public void onDetach() {
         super.onDetach();
         mListener = null;
+        if (syncEngine != null)
+            syncEngine.setSyncListener(null);
         if (getActivity() == null)
             return;
 
