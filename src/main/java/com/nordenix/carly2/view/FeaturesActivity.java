@@ -26,9 +26,11 @@ public class FeaturesActivity extends MainCockpitActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(R.id.fragment_container, userjourneyHealthUpgradeMaintenanceFragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.fragment_container, userjourneyHealthUpgradeMaintenanceFragment);
+            fragmentTransaction.commit();
+        }
     }
 
     public void maintenanceDetailClicked() {

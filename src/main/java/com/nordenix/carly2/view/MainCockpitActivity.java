@@ -61,9 +61,11 @@ public abstract class MainCockpitActivity extends ActionBar_Base_Screen {
 
         // The overview is not added to the back stack, so pressing back while it shows leaves the
         // activity.
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(R.id.fragment_container, healthUpgradeMaintenanceFragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.fragment_container, healthUpgradeMaintenanceFragment);
+            fragmentTransaction.commit();
+        }
     }
 
     /**

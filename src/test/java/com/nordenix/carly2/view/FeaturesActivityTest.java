@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import nordenix.bmwdiag3.R;
 
@@ -57,5 +58,21 @@ public class FeaturesActivityTest {
         activity.findViewById(R.id.userJourneyLinearLayout).performClick();
         idle();
         assertTrue(shown(activity) instanceof FeaturesActivity.UserJourneyFragment);
+    }
+
+    @Test
+    public void openDetailStaysShownAfterRotationAndBackReturnsToTheOverview() {
+        ActivityController<FeaturesActivity> controller = Robolectric.buildActivity(FeaturesActivity.class).setup();
+        idle();
+        controller.get().findViewById(R.id.healthLinearLayout).performClick();
+        idle();
+
+        controller.recreate();
+        idle();
+        assertTrue(shown(controller.get()) instanceof MainCockpitActivity.HealthDetailFragment);
+        controller.get().onSupportNavigateUp();
+        idle();
+        assertTrue(shown(controller.get()) instanceof FeaturesActivity.UserjourneyHealthUpgradeMaintenanceFragment);
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }
