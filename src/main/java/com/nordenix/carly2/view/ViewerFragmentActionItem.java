@@ -156,14 +156,16 @@ public class ViewerFragmentActionItem extends Fragment {
 
         binding.tier1SubTitle.setText(String.format(tier1subtitle, newprice1));
 
-        // The full version is unselected while tier2 is pressed and selected again on release.
+        // The full version is unselected while tier2 is pressed and selected again on release or
+        // cancel.
         // invalidateAll forces every binding expression to re-evaluate.
         binding.tier2.setOnTouchListener((v, motionEvent) -> {
 
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 viewerFragmentActionViewModel.setIsFullVersion(false);
                 binding.invalidateAll();
-            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP
+                    || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                 viewerFragmentActionViewModel.setIsFullVersion(true);
                 binding.invalidateAll();
             }

@@ -96,6 +96,19 @@ public class BuyNowActivityTest {
     }
 
     @Test
+    public void secondTierPressEndedByACancelShowsTheFullTasksAgain() {
+        BuyNowActivity activity = start(false);
+        activity.findViewById(R.id.goToFullVersion).performClick();
+        idle();
+        View actionPage = shown(activity).getView();
+        View tier2 = actionPage.findViewById(R.id.tier2);
+        tier2.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        tier2.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        idle();
+        assertEquals(activity.getString(R.string.C_Purchase_PurchaseElem1), text(actionPage.findViewById(R.id.itemTask1), R.id.taskItemName));
+    }
+
+    @Test
     @Config(qualifiers = "en-rUS")
     public void purchasePageShowsTheTierOfTheMakeForTheUs() {
         BuyNowActivity activity = start(false);
