@@ -54,6 +54,7 @@ public class YoutubeViewerFragment extends Fragment {
                 youtubeViewerViewModel.setFetchIntroVideoNeeded(false);
             } else {
                 setLayoutsVisibility(View.GONE, View.VISIBLE, View.GONE);
+                initNoInternetLayout();
             }
         }
     };
@@ -95,7 +96,7 @@ public class YoutubeViewerFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         youtubeViewerViewModel = ViewModelProviders.of(this).get(YoutubeViewerViewModel.class);
-        youtubeViewerViewModel.getYoutubeVideoLiveData().observe(this, updateYoutubeVideoObserver);
+        youtubeViewerViewModel.getYoutubeVideoLiveData().observe(getViewLifecycleOwner(), updateYoutubeVideoObserver);
     }
 
     @Override
@@ -137,7 +138,7 @@ public class YoutubeViewerFragment extends Fragment {
     }
 
     private void initContentLayout(YoutubeVideo youtubeVideo) {
-        getLifecycle().addObserver(binding.youtubePlayerView);
+        getViewLifecycleOwner().getLifecycle().addObserver(binding.youtubePlayerView);
 
         binding.youtubeViewerDescriptionTextView.setMovementMethod(new ScrollingMovementMethod());
 

@@ -83,6 +83,32 @@ public class YoutubeViewerFragmentTest {
     }
 
     @Test
+    public void introVideoMissingOnTheBackendIsFetchedAgainByTryAgain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BackendServer backend = BackendServer.start(context.getString(R.string.backend_address), folder.getRoot());
+        try {
+            DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+            View intro = openIntroFromDashboard(activity);
+            View noVideo = intro.findViewById(R.id.noInternet).findViewById(R.id.content_layout);
+            for (int wait = 0; wait < 100 && noVideo.getVisibility() != View.VISIBLE; wait++) {
+                Thread.sleep(50);
+                idle();
+            }
+            ServerCommunication.sharedInstance().request("PUT", backend.getAddress() + "/videos/intro",
+                    "{\"videoId\":\"abc123\",\"videoTitle\":\"Getting started\",\"videoDescription\":\"First steps\"}".getBytes(StandardCharsets.UTF_8));
+            noVideo.findViewById(R.id.try_again).performClick();
+            TextView title = intro.findViewById(R.id.youtubeViewerTitleTextView);
+            for (int wait = 0; wait < 100 && title.getText().length() == 0; wait++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertEquals("Getting started", title.getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
     public void tipFromTheDashboardsTipsListPlaysInTheViewer() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         BackendServer backend = BackendServer.start(context.getString(R.string.backend_address), folder.getRoot());
