@@ -503,6 +503,8 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
                                         state = 15;
                                     } else {
                                         MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), " msg rejected, expected A0, but got: "+String.format("%02X", statusAsRead & 0xFF));
+                                        state = 15;
+                                        idxAnswerBuffer = idxLastChecksumInAnswerBuffer;
                                     }
                                 } else { // CS rollback
                                     state = 15;
@@ -1289,7 +1291,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
             bIsBulkRead = false;
         }
 
-        // ends only when a byte or its echo is missing
+        // ends after y bytes, or earlier when a byte or its echo is missing
         while (1 <= y) {
             ResultFromByteExtraction t = recvbyte(byteTimeoutGlobal);
             if (t==null) {
@@ -1316,6 +1318,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
                 // the echo itself is ignored
                 byte eb = e.theValue;
             }
+            y--;
         }
         return "";
     }
@@ -1326,8 +1329,8 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
         ResultFromByteExtraction result=null;
         boolean exitDueToSuccess = false;
         // The queue is polled every 10 ms, so with byteTimeoutGlobal at 100 there are about ten
-        // polls. The whole queue is read, but only the first byte is returned. The result is null
-        // on timeout.
+        // polls. Only one byte is read from the queue and returned; the rest stay queued. The
+        // result is null on timeout.
         while (System.currentTimeMillis( ) - start < byteTimeout && !exitDueToSuccess) {
 
 
@@ -1341,7 +1344,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
             MainDataManager.mainDataManager.myLogI("recvbyte rxq= ", ">"+Integer.toString(rxq)+"<");
             if (rxq>0) {
                 byte[] rcv;
-                rcv=new byte[rxq];//	signed byte
+                rcv=new byte[1];//	signed byte
                 ftDevice.read(rcv);
                 String readText = new String(rcv);
                 MainDataManager.mainDataManager.myLogI("recvbyte ts= ", ">"+readText+"<");
@@ -1389,6 +1392,9 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 
     public void testKW1281() {
         ConnectFunction();
+        if (ftDevice == null) {
+            return;
+        }
 
         byte[] one = {(byte)0xFF};
         byte[] zero = {0};
