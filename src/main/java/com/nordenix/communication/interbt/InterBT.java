@@ -54,12 +54,20 @@ public class InterBT extends InterBase {
      * Opens the RFCOMM (serial port) link to the adapter.
      */
     public synchronized boolean connect(BluetoothDevice device) {
+        BluetoothSocket socket = null;
         try {
-            BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
+            socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
             socket.connect();
             mConnectedBluetoothThread = new ConnectedBluetoothThread(socket);
         } catch (IOException e) {
             mainDataManager.myLogI("InterBT", "connect failed: " + e);
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException closeException) {
+                    mainDataManager.myLogI("InterBT", "socket close failed: " + closeException);
+                }
+            }
             setState(4);
             return false;
         }
