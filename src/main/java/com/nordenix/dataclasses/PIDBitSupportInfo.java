@@ -461,8 +461,8 @@ public class PIDBitSupportInfo {
         List<ECUParameter> filteredParamList = new ArrayList<>();
         for (int i = 0; i < parameterList.size(); i++) {
             ECUParameter param = parameterList.get(i);
-            // msg must equal an entry exactly, so a null msg never matches.
-            if (!keyDataSet.contains(param.msg)) {
+            // A msg of up to six characters must equal an entry exactly; a null msg never matches.
+            if (param.msg == null || (param.msg.length() <= 6 && !keyDataSet.contains(param.msg))) {
                 // This parameter is not supported, thus it is not added to the list of parameters
             } else {
                 // Parameter is supported
@@ -485,7 +485,7 @@ public class PIDBitSupportInfo {
                     // lookup, e.g. "0x2103" plus more characters looks up "0x2104" for dType 2.
                     switch (param.dType) {
                         case 1:
-                            if (param.msg != null && param.msg.length() >= 4 && keyDataSet.contains(param.msg.substring(0, 4))) {
+                            if (param.msg != null && param.msg.length() >= 4 && containsKeyWithPrefix(keyDataSet, param.msg.substring(0, 4))) {
                                 indexList.add(i);
                                 filteredParamList.add(param);
                             }
@@ -493,7 +493,7 @@ public class PIDBitSupportInfo {
                         case 2:
                             if (param.msg != null && param.msg.length() >= 6) {
                                 String msgWithoutLastByte = param.msg.substring(0, 4);
-                                int secondToLastByteValue = HexUtil.hexStringToByte(param.msg.substring(4, 6)) + 1;
+                                int secondToLastByteValue = (HexUtil.hexStringToByte(param.msg.substring(4, 6)) & 0xFF) + 1;
                                 String secondToLastByte = Integer.toHexString(secondToLastByteValue).toUpperCase();
                                 if (secondToLastByteValue < 16) {
                                     secondToLastByte = "0" + secondToLastByte;
@@ -509,9 +509,9 @@ public class PIDBitSupportInfo {
                                 String msgWithoutLastByte = param.msg.substring(0, 4);
                                 String thirdToLasttByteIni = param.msg.substring(4, 6);
                                 String secondToLastByteIni = param.msg.substring(6, 8);
-                                int thirdToLastByteValue = HexUtil.hexStringToByte(thirdToLasttByteIni) + 1;
+                                int thirdToLastByteValue = (HexUtil.hexStringToByte(thirdToLasttByteIni) & 0xFF) + 1;
                                 String thirdToLastByte = Integer.toHexString(thirdToLastByteValue).toUpperCase();
-                                int secondToLastByteValue = HexUtil.hexStringToByte(secondToLastByteIni) + 1;
+                                int secondToLastByteValue = (HexUtil.hexStringToByte(secondToLastByteIni) & 0xFF) + 1;
                                 String secondToLastByte = Integer.toHexString(secondToLastByteValue).toUpperCase();
                                 if (thirdToLastByteValue < 16) {
                                     thirdToLastByte = "0" + thirdToLastByte;
@@ -532,20 +532,17 @@ public class PIDBitSupportInfo {
                                 String fourthToLastByteIni= param.msg.substring(4, 6);
                                 String thirdToLasttByteIni = param.msg.substring(6, 8);
                                 String secondToLastByteIni = param.msg.substring(8, 10);
-                                int fourthToLastByteValue = HexUtil.hexStringToByte(fourthToLastByteIni) + 1;
+                                int fourthToLastByteValue = (HexUtil.hexStringToByte(fourthToLastByteIni) & 0xFF) + 1;
                                 String fourthToLastByte = Integer.toHexString(fourthToLastByteValue).toUpperCase();
                                 byte thirdToLastByteRaw = HexUtil.hexStringToByte(thirdToLasttByteIni);
                                 HexUtil.hexStringToByte(secondToLastByteIni);
-                                int thirdToLastByteValue = thirdToLastByteRaw + 1;
+                                int thirdToLastByteValue = (thirdToLastByteRaw & 0xFF) + 1;
                                 String thirdToLastByte = Integer.toHexString(thirdToLastByteValue).toUpperCase();
                                 if (fourthToLastByteValue < 16) {
                                     fourthToLastByte = "0" + fourthToLastByte;
                                 }
                                 if (thirdToLastByteValue < 16) {
                                     thirdToLastByte = "0" + thirdToLastByte;
-                                }
-                                if (thirdToLastByteValue < 16) {
-                                    secondToLastByteIni = "0" + secondToLastByteIni;
                                 }
                                 if (keyDataSet.contains(String.format("%s%s%s%s", msgWithoutLastByte, fourthToLastByte, thirdToLastByte, secondToLastByteIni))) {
                                     indexList.add(i);
@@ -563,5 +560,14 @@ public class PIDBitSupportInfo {
         // The list keeps only supported parameters in their original order; unsupported ones are
         // dropped.
         ecuVariant.parameterList = filteredParamList;
+    }
+
+    private static boolean containsKeyWithPrefix(Set<String> keys, String prefix) {
+        for (String key : keys) {
+            if (key.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
