@@ -20,6 +20,7 @@ public class ParameterAbfragen extends ProtocolLogic{
 	public static final int commTag = 2;
 
 	private static boolean comPairWasDefined=false;
+	private static boolean comPairIsForEngineECU=false;
 
 	/**
 	 * Liest den Wert eines Parameters vom Motorsteuergerät.
@@ -66,17 +67,19 @@ public class ParameterAbfragen extends ProtocolLogic{
 	}
 
 	private static void openCommunicationForEngineIfNeeded(ECUParameter para){
-		if (comPairWasDefined) return;
 		WorkableECU engineWECU=null;
 		if (MainDataManager.mainDataManager.workableModell!=null)
 			engineWECU=MainDataManager.mainDataManager.workableModell.getAnyWorkableECUInGroup_BMW(0x12);
-		if (engineWECU!=null && engineWECU.theCANIdSTD!=null && para.msg!=null && para.msg.length()>2){
+		boolean forEngineECU=engineWECU!=null && engineWECU.theCANIdSTD!=null && para.msg!=null && para.msg.length()>2;
+		if (comPairWasDefined && comPairIsForEngineECU==forEngineECU) return;
+		if (forEngineECU){
 			IdentifyECUVGeneral.setCommunicationPairForWECUWithFCandTimeout(engineWECU, "300010", 0x21);
 		}else{
 			// OBD: Motor-Steuergeraet 7E0/7E8
 			IdentifyECUVGeneral.setCommunicationPairForFrageIDAndAntwortIDAndOptionalSubIDWithFCAndTimeout("7E0", "7E8", 0, "300010", 0x21);
 		}
 		comPairWasDefined=true;
+		comPairIsForEngineECU=forEngineECU;
 	}
 
 	static byte[] getRequestBytes(ECUParameter para){
