@@ -62,6 +62,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 		}else{
 			requestMessage=createRequestMessage(theParamKlickedIndex, requestFlag);
 		}
+		if (requestMessage==null) return new ResultFromParameterAbfrage(0, false);
 		// Despite its name, this is true when the new request differs from the stored hex string.
 		boolean isSameRequestMessageAsStored = !requestMessage.hasEqualMsg(storedCommMessageBufferAsSring);
 		// A new adapter request goes out when nothing is stored, when the same parameter is asked

@@ -1,6 +1,7 @@
 package com.nordenix.protocol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.carly.libmaindataclassesbasic.ECU;
@@ -121,5 +122,22 @@ public class ParameterAbfragenToyotaTest {
 
         assertTrue(result.valueOK);
         assertEquals(90f, result.theValue, 0.001f);
+    }
+
+    @Test
+    public void engineThatAnsweredOnNoProtocolGivesNoValue() {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.workableModell.workableECUKategorien.get(0).workableECUs.get(0).protID = 7;
+        int coolantIndex = mdm.getECUParameterIndexWithID("363");
+        ECUParameter coolant = mdm.allECUVariantParameters.get(coolantIndex);
+        ECUVariant variant = new ECUVariant("Engine", 1);
+        variant.parameterList = new ArrayList<ECUParameter>();
+        variant.parameterList.add(coolant);
+        mdm.workableModell.motor = variant;
+
+        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
+                new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 7);
+
+        assertFalse(result.valueOK);
     }
 }
