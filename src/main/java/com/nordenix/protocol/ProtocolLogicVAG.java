@@ -216,7 +216,7 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 	 */
 	public static void identifyMotorOBD_BTConnection() {
 		CommAnswer ca = sendELM("0100");
-		String answer = ca.getFullBufferAsString();
+		String answer = ca == null ? "" : ca.getFullBufferAsString();
 		boolean engineResponded = answer.contains("41 00") || answer.contains("4100");
 		MainDataManager.setInformationToConnectionBundle("connection_engine_responded", engineResponded);
 		MainDataManager.mainDataManager.connectionType = engineResponded ? 7 : 0;
