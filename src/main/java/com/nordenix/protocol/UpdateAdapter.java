@@ -57,9 +57,6 @@ public class UpdateAdapter extends ProtocolLogic {
 		if (theAnswerBuffer.buffer.length == 0) {
 			MainDataManager.mainDataManager.myLogI("ATI empty ", "");
 			ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1, progressBar);
-			// 22: adapter update failed
-			Message msg = progressBar.mHandler.obtainMessage(22);
-			progressBar.mHandler.sendMessage(msg);
 			return false;
 		}
 
@@ -175,8 +172,6 @@ public class UpdateAdapter extends ProtocolLogic {
 				MainDataManager.mainDataManager.myLogI("Line ", "Please try again");
 
 				ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1, progressBar);
-				Message msg = progressBar.mHandler.obtainMessage(22);
-				progressBar.mHandler.sendMessage(msg);
 				return false;
 			}
 
@@ -193,8 +188,8 @@ public class UpdateAdapter extends ProtocolLogic {
 				// totalLinesCount.
 				MainDataManager.mainDataManager.myLogI("NOK  Wrote Line ", String.format(" %d/%d OK=%d NOK=%d cs=%02X!=%02X",
 						sentCount, totalLinesCount, numOK, numNOK, theAnswerBuffer.buffer[0], byteToTest[0]));
-				// Ten mismatches in a row abort. Any match resets the count, so scattered
-				// mismatches never abort.
+				// Ten mismatches or missing confirmations in a row abort. Any confirmed line resets
+				// the count, so scattered mismatches never abort.
 				if (consecutiveNOK == 10) {
 					ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1, progressBar);
 					Message msg = progressBar.mHandler.obtainMessage(22);
@@ -203,17 +198,22 @@ public class UpdateAdapter extends ProtocolLogic {
 				}
 			} else {
 				// OK Continue
-				consecutiveNOK = 0;
 				numOK++;
 				adaptionInfo = new AdapterControlInfo('U', 'N', false);
 				theAnswerBuffer = inter.getResponseToCommMessage(createCommMessageByteArray(bytesCount), adaptionInfo);
 				if (findStartIndexForAdapterMessages(theAnswerBuffer.buffer, "U") >= 0) {// Note: Start Index = 0 !!!!
+					consecutiveNOK = 0;
 					// Next line only after the adapter confirmed this one
 					writeCount++;
 
 					// Advances the dialog one step per 50 confirmed lines.
 					if (writeCount % 50 == 0) {
 						ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragmentOneStep(progressBar);
+					}
+				} else {
+					consecutiveNOK++;
+					if (consecutiveNOK == 10) {
+						return false;
 					}
 				}
 			}

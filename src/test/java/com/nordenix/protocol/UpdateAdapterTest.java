@@ -59,4 +59,34 @@ public class UpdateAdapterTest {
         assertEquals(home.getString(R.string.UpdateAdapter_failed), ShadowToast.getTextOfLatestToast());
         assertFalse(mdm.adapterUpdateIsRunning);
     }
+
+    @Test
+    public void updateWhoseLinesTheAdapterNeverConfirmsEndsAsFailed() throws Exception {
+        SimulatorTestSupport.startMake(1);
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.tutorialFinished = true;
+        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.chooseFromTheStart(1, 0, "2005");
+        // the connection test asks ATI twice; the update then finds the adapter in boot mode ("t").
+        // It echoes each line, so the first line's byte sum 10 matches, but answers the 00 after it
+        // with N (4E), never confirming the line with U.
+        SimulatorTestSupport.record("8999-ATI", "ATI##ELM327 v2.1#");
+        SimulatorTestSupport.record("9000-0100", "0100##7E8 06 41 00 BE 1F B8 11 ##");
+        SimulatorTestSupport.record("9001-ATI", "ATI##ELM327 v2.1#");
+        SimulatorTestSupport.record("9002-ATI", "ATI##t#");
+        for (int i = 10; i < 20; i++) {
+            SimulatorTestSupport.record("90" + i + "-00", "4E");
+        }
+        mdm.adapterUpdateNeededFlag = true;
+
+        cockpit.findViewById(R.id.connectBtn).performClick();
+        Home_Screen home = Robolectric.buildActivity(Home_Screen.class, shadowOf(cockpit).getNextStartedActivity()).setup().get();
+        home.findViewById(R.id.btn_home_start).performClick();
+        for (int i = 0; i < 400 && (ShadowToast.getTextOfLatestToast() == null || mdm.adapterUpdateIsRunning); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(home.getString(R.string.UpdateAdapter_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(mdm.adapterUpdateIsRunning);
+    }
 }
