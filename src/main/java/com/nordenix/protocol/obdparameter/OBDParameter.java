@@ -155,10 +155,9 @@ public class OBDParameter {
                 // A positive answer echoes the request with 0x40 added to the mode, e.g. "4120"
                 // for offset 32.
                 String shouldContain = String.format("41%02X",offset);
-                if (part.indexOf(shouldContain) != -1) {
+                if (part.indexOf(shouldContain) != -1 && part.length() >= part.indexOf(shouldContain) + 12) {
                     // Skips the four-character echo and keeps exactly eight hex digits, the 32-bit
-                    // bitmap. Fewer than eight remaining characters throw
-                    // StringIndexOutOfBoundsException.
+                    // bitmap. An answer with fewer than eight remaining characters is skipped.
                     part = part.substring(part.indexOf(shouldContain)+4);
                     part = part.substring(0,8);
                     List<Integer> part2 = getSupportedPIDsForCommAnswer(part, offset);
@@ -248,11 +247,6 @@ public class OBDParameter {
         extracted = extractFromInputWithRegex(part,".*#([\\da-f]{4}12[^#]+)#.*");
         if (!extracted.equals("")) return extracted;
 
-        // This pattern accepts any frame that starts with a hex digit, so the more specific
-        // patterns above must stay before it.
-        extracted = extractFromInputWithRegex(part,".*#([0-9a-f][^#]+)#.*");
-        if (!extracted.equals("")) return extracted;
-
         extracted = extractFromInputWithRegex(part,".*#(86f17a[^#]+)#.*");
         if (!extracted.equals("")) return extracted;
 
@@ -260,6 +254,11 @@ public class OBDParameter {
         if (!extracted.equals("")) return extracted;
 
         extracted = extractFromInputWithRegex(part,".*#([\\da-f]{4}13[^#]+)#.*");
+        if (!extracted.equals("")) return extracted;
+
+        // This pattern accepts any frame that starts with a hex digit, so the more specific
+        // patterns above must stay before it.
+        extracted = extractFromInputWithRegex(part,".*#([0-9a-f][^#]+)#.*");
         if (!extracted.equals("")) return extracted;
 
         return extracted;

@@ -62,7 +62,21 @@ public class OBDParameterTest {
     }
 
     @Test
+    public void answerCutShortGivesNoPidsInsteadOfACrash() {
+        SimulatorTestSupport.record("0000-0100", "0100##7E8 04 41 00 BE 1F ##");
+        OBDParameter.getAllSupportedPIDsThread(progressDialog);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(MainDataManager.mainDataManager.getString(R.string.OBDParameter_noSupportedPIDs), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void frameOfTheEngineIsTakenBeforeAnyOtherFrame() {
         assertEquals("7e8064100be1fb811", OBDParameter.getFrameForEngineECUPIDextraction("0100##7E9 06 41 00 80 00 00 00 #7E8 06 41 00 BE 1F B8 11 #"));
+    }
+
+    @Test
+    public void kLineFrameOfTheEngineIsTakenBeforeALaterFrame() {
+        assertEquals("486b104100be1fb811", OBDParameter.getFrameForEngineECUPIDextraction("0100##48 6B 10 41 00 BE 1F B8 11 #48 6B 18 41 00 80 00 00 00 #"));
     }
 }
