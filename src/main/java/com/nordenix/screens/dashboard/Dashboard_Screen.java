@@ -73,7 +73,9 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 
 	int numberOfGauges = 0;
 	
-	private boolean monitoringCanRun = false;
+	private volatile boolean monitoringCanRun = false;
+	
+	private volatile Thread monitoringThread;
 	
 	//Falls OnCreate aufgerufen wird	
 	public void onCreate(Bundle savedInstanceState) {
@@ -314,6 +316,11 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 		
 		super.onResume();
 		selectMyTab();
+		
+		// With no gauges there is no layout to fill and nothing to read.
+		if (numberOfGauges == 0) {
+			return;
+		}
 		
 		// initScreen runs on every resume, so gauge limits that auto-adjust widened are reset to
 		// the parameter's own min and max. obdModeOn is re-read only after initScreen has used the
@@ -598,8 +605,8 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 					return;
 				}
 				
-				if ((mainDataManager.workableModell != null)
-						&& (mainDataManager.workableModell.motor == null)) {
+				if ((mainDataManager.workableModell == null)
+						|| (mainDataManager.workableModell.motor == null)) {
 					s = getResources().getString(
 							R.string.FunctionParameterNotSupportedYetButOBD);
 					showPopupWithRedirectAndButtonText(getString(R.string.Settings_infoL),
@@ -726,7 +733,9 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 		
 		ResultFromParameterAbfrage r;
 		
-		while (monitoringCanRun) {
+		// A newer worker takes over, and an older one ends at its next check.
+		monitoringThread = Thread.currentThread();
+		while (monitoringCanRun && monitoringThread == Thread.currentThread()) {
 			r = null;
 			
 			// Each full cycle yields one log line: a timestamp, then six tab-separated values,
@@ -947,8 +956,8 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 	private float getNewLimitForGauge(float theValue, float theMin) {
 		// The span is value × 1.2 minus the current minimum, then rounded up to a step that grows
 		// with its size: up to 1 uses 0.2, up to 20 uses 2, up to 500 uses 20, up to 5000 uses
-		// 200, above that 2000. For value 30 and minimum 0 the span is 36, the step 20, and the
-		// result 40.
+		// 200, above that 2000. A positive minimum is added to the rounded span. For value 30 and
+		// minimum 0 the span is 36, the step 20, and the result 40.
 		float m = theValue * 1.2f - theMin;
 		float d = 0;
 		
@@ -964,7 +973,7 @@ public class Dashboard_Screen extends ActionBar_Base_Screen {
 			d = 2000;
 		}
 		
-		return sanitizeNewLimitForGauge(m, d);
+		return Math.max(theMin, 0) + sanitizeNewLimitForGauge(m, d);
 	}
 
 	// Rounds up to the next multiple of the step size

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.Message;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -192,6 +193,37 @@ public class ParameterScreensTest {
             assertTrue(seen.width() >= dial && seen.height() >= dial);
         }
         dashboard.finish();
+    }
+
+    // no parameter chosen, as when the dashboard comes back after the process ended
+    @Test
+    public void dashboardWithoutAChosenParameterOpensEmpty() throws Exception {
+        SimulatorTestSupport.startMake(11);
+
+        Dashboard_Screen dashboard = Robolectric.buildActivity(Dashboard_Screen.class).setup().get();
+
+        assertFalse(dashboard.isFinishing());
+    }
+
+    // auto-adjust on: the alternator voltage (10.6 to 16 V) reads 16.6 V; the new top is its
+    // minimum plus the span 16.6 * 1.2 - 10.6 = 9.32, rounded up to steps of 2
+    @Test
+    public void dashboardGaugeGrowsAboveAReadingOverItsTop() throws Exception {
+        SimulatorTestSupport.startMake(11);
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.theIDsOfselectedParametersForMonitoring[0] = mdm.getECUParameterIndexWithID("19");
+        mdm.dashboardAutoAdjustMinAndMax = true;
+        Dashboard_Screen dashboard = Robolectric.buildActivity(Dashboard_Screen.class).setup().get();
+
+        Message reading = dashboard.mHandlerToReceiveTheParameterFromMonitoringThread.obtainMessage(dashboard.MESSAGE_UPDATE_PARAMETER_VALUE);
+        reading.getData().putFloat(dashboard.PARAMETER_VALUE, 16.6f);
+        reading.getData().putBoolean(dashboard.PARAMETER_OK, true);
+        reading.sendToTarget();
+        idle();
+
+        TermElement gauge = dashboard.findViewById(R.id.main1);
+        assertEquals(10.6f, gauge.minValue, 0.001f);
+        assertEquals(20.6f, gauge.maxValue, 0.001f);
     }
 
     @Test
