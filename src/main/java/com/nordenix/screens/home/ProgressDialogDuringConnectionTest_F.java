@@ -22,8 +22,10 @@ public class ProgressDialogDuringConnectionTest_F extends DialogFragment {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		progress = 0;
-		resultBundle = null;
+		if (savedInstanceState == null) {
+			progress = 0;
+			resultBundle = null;
+		}
 		mHandler = new Handler(Looper.getMainLooper()) {
 			@Override
 			public void handleMessage(Message msg) {
@@ -48,6 +50,7 @@ public class ProgressDialogDuringConnectionTest_F extends DialogFragment {
 		ProgressDialog dialog = new ProgressDialog(getActivity());
 		dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		dialog.setMax(20);
+		dialog.setProgress(progress);
 		return dialog;
 	}
 
