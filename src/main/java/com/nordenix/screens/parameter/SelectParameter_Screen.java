@@ -209,7 +209,6 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
 
     private boolean useMotorIdsFromIdentificationInSpinner;
     private boolean largeParameterModeOn;
-    private Handler mHandler;
     private boolean dashboardScreenShowed = false;
     private AlertDialog alertDialogStopReadingParameters = null;
     private AlertDialog alertDialogStartReadingParameters = null;
@@ -1192,13 +1191,18 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
             if (DerivedConstants.isMB()) {
                 if (!mainDataManager.adapterIsNewGeneration) {  // No real Carly-Push-Adapter.
                     showPopupGetAdapterWithMessage(getString(R.string.Settings_infoL), getString(R.string.FunStuff_ScreenMB_incompatibleAdapterToast));
+                    tb.setChecked(false);
+                    monitoringCanRunForDisplay = false;
+                    startStopMonitoringTB.setEnabled(true);
                     return;
                 }
                 if (mainDataManager.isLiteVersionOrEquivalent_allMakes()) {
                     showPopupGetFullVersion(getString(R.string.Settings_infoL), getString(R.string.FunctionParameterNotSupportedInLiteVersionButWork));
+                    tb.setChecked(false);
+                    monitoringCanRunForDisplay = false;
+                    startStopMonitoringTB.setEnabled(true);
                     return;
                 }
-                mHandler = new Handler();
 
                 new Thread(new Runnable() {
 
@@ -1206,18 +1210,14 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                     public void run() {
 
                         // Reads once every 5 seconds until the toggle is turned off or the screen
-                        // pauses. The read is posted to mHandler, which was created on the UI
-                        // thread, so it runs there.
+                        // pauses. The read runs on this background thread.
+                        Looper.prepare();
                         while (monitoringCanRunForDisplay) {
                             try {
                                 // An interrupt or any other exception just starts the next wait.
                                 Thread.sleep(5000);
 
-                                mHandler.post(new Runnable() {
-                                    public void run() {
-                                        performMonitoringOnceAndPushToDisplay();
-                                    }
-                                });
+                                performMonitoringOnceAndPushToDisplay();
                             } catch (Exception e) {
                                 //Maybe interrupt
                             }
@@ -1458,8 +1458,8 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
     }
 
     /**
-     * One-shot read of slot P1 for the push display. Called from the push loop, it runs on the UI
-     * thread, including its pause.
+     * One-shot read of slot P1 for the push display. Called from the push loop, it runs on that
+     * loop's background thread, including its pause.
      */
     public void performMonitoringOnceAndPushToDisplay() {
         final int theProtocolIDToBeUsed = MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse();
@@ -1547,6 +1547,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                 ProtocolLogic.setNextRequestedServiceToBeExecuted(1035);
             }
         }, 10, TimeUnit.MILLISECONDS);
+        schedulerDelay.shutdown();
     }
 
     /**
