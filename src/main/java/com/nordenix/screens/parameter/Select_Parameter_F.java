@@ -321,6 +321,8 @@ public class Select_Parameter_F extends ListFragment
 		else
 		{		
 			// Kein Multiframe: die allgemeine Liste hernehmen
+			if (mainDataManager.workableModell.getAnyWorkableECUInGroup_BMW(0x12) == null
+					|| mainDataManager.workableModell.getAnyWorkableECUInGroup_BMW(0x12).identifiedVariant == null) return null;
 			parameterList = mainDataManager.workableModell.getAnyWorkableECUInGroup_BMW(0x12).identifiedVariant.parameterList;			
 		}
 	
