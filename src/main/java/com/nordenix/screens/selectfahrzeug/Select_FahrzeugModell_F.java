@@ -753,11 +753,13 @@ public class Select_FahrzeugModell_F extends ListFragment {
             allFahrzeugNamenForKategory = new String[anzahl];
             for (int i = 0; i<anzahl; i++) {
                 // For makes 1 and 3, slot 2 of category 0 shows the last chosen workableModell
-                // name instead of a model name. It is filled only when
-                // ausgewahlteFahrzeugKategorieIndex >= 0, meaning a selection was made before.
+                // name instead of a model name when ausgewahlteFahrzeugKategorieIndex >= 0,
+                // meaning a selection was made before. Otherwise it shows the model name.
                 if ((DerivedConstants.isMB() || DerivedConstants.isVAG()) && (aktuellerFahrzeugKategorieIndex == 0 && i == 2)) {
                     if (mainDataManager.ausgewahlteFahrzeugKategorieIndex >= 0) {       // A previous selection exists
                         allFahrzeugNamenForKategory[i] = String.format("%s: %s", MD_AllTexts.getTranslation("Last"), mainDataManager.workableModell.name);
+                    } else {
+                        allFahrzeugNamenForKategory[i] = mainDataManager.allFahrzeugKategorien.get(aktuellerFahrzeugKategorieIndex).fahrzeugModelle.get(i).name;
                     }
                 } else {
                     allFahrzeugNamenForKategory[i] = mainDataManager.allFahrzeugKategorien.get(aktuellerFahrzeugKategorieIndex).fahrzeugModelle.get(i).name;
