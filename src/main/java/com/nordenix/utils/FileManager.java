@@ -181,6 +181,8 @@ public class FileManager
 		catch (IOException e)
 		{
 			MainDataManager.mainDataManager.myLogI("<FILE-WRITE-FAILED>", zipFile.getPath());
+			zipFile.delete();
+			return null;
 		}
 		return zipFile;
 	}
