@@ -20,7 +20,7 @@ public class VerticalLabelView extends View {
 static final int DEFAULT_TEXT_SIZE = 15;
 
 private int mAscent;
-private String mText;
+private String mText = "";
 private TextPaint mTextPaint;
 /**
  * Filled in onMeasure and read in onDraw, so drawing uses the bounds from the last measure.
@@ -134,7 +134,7 @@ public void setTextColor(int color)
 @Override
 protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) 
 {
-    // mText must be set before the first measure. The code-only constructor leaves it null.
+    // mText starts empty, so a view with no text set measures to its padding only.
     mTextPaint.getTextBounds(mText, 0, mText.length(), text_bounds);
 
     int width = measureWidth(widthMeasureSpec);
