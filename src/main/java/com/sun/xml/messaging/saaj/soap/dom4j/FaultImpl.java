@@ -179,9 +179,7 @@ public class FaultImpl extends ElementImpl implements SOAPFault {
   public Detail addDetail() throws SOAPException {
     // The tree is checked first, so a detail that was parsed in rather than added here also
     // counts. At most one detail child is allowed.
-    if (detail == null) {
-      initializeDetail();
-    }
+    initializeDetail();
     if (detail != null) {
       throw new SOAPException("Error: Detail already exists");
     }
