@@ -58,29 +58,29 @@ public class CarScoresActivity extends ActionBar_Base_Screen {
         carScoreModels.add(new CarScoreModel(CarScoreModel.CarScoreModelType.lite_intro, false, 0L, 0));
         if(CarFeatureUtil.isDiagnosticsFeatureAvailable(vehicleModel.getCar_make(), mainDataManager.workableModell.isKW1281())) {
             // A missing "diagnostics" state entry gives 0. A present value must be a Long, or the
-            // cast throws ClassCastException.
+            // read throws ClassCastException.
             CarScoreModel carScoreModel = new CarScoreModel(CarScoreModel.CarScoreModelType.diagnostics, false,
-                    vehicleModel.getDashboard_state().get("diagnostics") == null? 0 : (Long)vehicleModel.getDashboard_state().get("diagnostics"),
+                    vehicleModel.getDashboard_state().get("diagnostics") == null? 0 : vehicleModel.getDashboard_state().get("diagnostics"),
                     CarScoreUtil.getDiagnosticsCarScoreForVehicle(vehicleModel));
             carScoreModels.add(carScoreModel);
         }
         if(CarFeatureUtil.isCodingFeatureAvailable(vehicleModel.getCar_make(), mainDataManager.workableModell.isKW1281())) {
             CarScoreModel carScoreModel = new CarScoreModel(CarScoreModel.CarScoreModelType.coding, false,
-                    vehicleModel.getDashboard_state().get("coding") == null? 0 : (Long)vehicleModel.getDashboard_state().get("coding"),
+                    vehicleModel.getDashboard_state().get("coding") == null? 0 : vehicleModel.getDashboard_state().get("coding"),
                     CarScoreUtil.getCodingCarScoreForVehicle(vehicleModel));
             carScoreModels.add(carScoreModel);
         }
         if(CarFeatureUtil.isParameterFeatureAvailable(vehicleModel.getCar_make(), mainDataManager.workableModell.isKW1281())) {
             // The state key read here is "parameter", singular, while the row type is parameters.
             CarScoreModel carScoreModel = new CarScoreModel(CarScoreModel.CarScoreModelType.parameters, false,
-                    vehicleModel.getDashboard_state().get("parameter") == null? 0 : (Long)vehicleModel.getDashboard_state().get("parameter"),
+                    vehicleModel.getDashboard_state().get("parameter") == null? 0 : vehicleModel.getDashboard_state().get("parameter"),
                     CarScoreUtil.getParametersCarScoreForVehicle(vehicleModel));
             carScoreModels.add(carScoreModel);
         }
 
         if(CarFeatureUtil.isCarCheckFeatureAvailable(vehicleModel.getCar_make(), mainDataManager.workableModell.isKW1281())) {
             CarScoreModel carScoreModel = new CarScoreModel(CarScoreModel.CarScoreModelType.car_check, false,
-                    vehicleModel.getDashboard_state().get("carcheck") == null? 0 : (Long)vehicleModel.getDashboard_state().get("carcheck"),
+                    vehicleModel.getDashboard_state().get("carcheck") == null? 0 : vehicleModel.getDashboard_state().get("carcheck"),
                     CarScoreUtil.getCarCheckCarScoreForVehicle(vehicleModel));
             carScoreModels.add(carScoreModel);
         }
