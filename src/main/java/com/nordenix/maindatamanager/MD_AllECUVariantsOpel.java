@@ -74,14 +74,14 @@ public class MD_AllECUVariantsOpel extends MD_AllECUVariants {
         super();
         allElements = new Hashtable();
         File equalizerFilePath = FileManager.getFilePathWithinDataDirectoryUsingFileName("equalizer_opel.db");
-        RandomAccessFile toyotaEqualizerFile = new RandomAccessFile(equalizerFilePath, "r");
+        RandomAccessFile opelEqualizerFile = new RandomAccessFile(equalizerFilePath, "r");
         File definitionsFilePath = FileManager.getFilePathWithinDataDirectoryUsingFileName("definitions_opel.db");
 
         // Get element bytes for "ECU_VARIANTS"
         long elementWorkFilePointerEcuVs = 0;
         // The header value is read but not used. Records are read until the end of the file, not
         // up to a count.
-        readValueFromFile(elementWorkFilePointerEcuVs, ECU_VARIANTS_ECUVS_OPEL, toyotaEqualizerFile);
+        readValueFromFile(elementWorkFilePointerEcuVs, ECU_VARIANTS_ECUVS_OPEL, opelEqualizerFile);
         elementWorkFilePointerEcuVs += ECU_VARIANTS_ECUVS_OPEL;
         ECUVariant globalVariant = null;
 
@@ -90,14 +90,14 @@ public class MD_AllECUVariantsOpel extends MD_AllECUVariants {
 
         // read leaves bytes past the end of the file at zero, so fields of a truncated last record
         // come back as 0.
-        while (elementWorkFilePointerEcuVs < toyotaEqualizerFile.length()) {
+        while (elementWorkFilePointerEcuVs < opelEqualizerFile.length()) {
             // Read ECU variant ID
-            int _tmpEcuVId = (int) readValueFromFile(elementWorkFilePointerEcuVs, ECU_VARIANT_ECUV_ID_ECUVS_OPEL, toyotaEqualizerFile);
+            int _tmpEcuVId = (int) readValueFromFile(elementWorkFilePointerEcuVs, ECU_VARIANT_ECUV_ID_ECUVS_OPEL, opelEqualizerFile);
 
             // Get ECU which is linked to the just read ECU variant ID
             long _tmpEcuId = elementWorkFilePointerEcuVs + ECU_VARIANT_ECUV_ID_ECUVS_OPEL;
             // The ECU ID is one unsigned byte, so it lies in 0..255.
-            tmpECU = getEcuByIdFromAllEcusArray((int) readValueFromFile(_tmpEcuId, ECU_VARIANT_ECU_ID_ECUVS_OPEL, toyotaEqualizerFile), allEcusList);
+            tmpECU = getEcuByIdFromAllEcusArray((int) readValueFromFile(_tmpEcuId, ECU_VARIANT_ECU_ID_ECUVS_OPEL, opelEqualizerFile), allEcusList);
 
             // Add ECU variant object into temporary variable
             tmpECUVariant = new ECUVariant(_tmpEcuVId, tmpECU);
@@ -118,7 +118,7 @@ public class MD_AllECUVariantsOpel extends MD_AllECUVariants {
 
             // Get number of DMERef pointers
             long _tmpDMERefPointer = elementWorkFilePointerEcuVs + ECU_VARIANT_ECUV_ID_ECUVS_OPEL + ECU_VARIANT_ECU_ID_ECUVS_OPEL;
-            int _tmpDMERefCount = (int) readValueFromFile(_tmpDMERefPointer, ECU_VARIANT_DMEREF_POINTERS_ECUVS_OPEL, toyotaEqualizerFile);
+            int _tmpDMERefCount = (int) readValueFromFile(_tmpDMERefPointer, ECU_VARIANT_DMEREF_POINTERS_ECUVS_OPEL, opelEqualizerFile);
 
             // A variant without DMERef pointers becomes the default variant of its ECU
             if ((_tmpDMERefCount == 0) && (tmpECU != null)) {
@@ -133,7 +133,7 @@ public class MD_AllECUVariantsOpel extends MD_AllECUVariants {
 
             for (int i = 0; i < _tmpDMERefCount; i++) {
                 // Get index from current equalizer file position
-                int _tmpDMERefIndex = (int) readValueFromFile(_tmpDMERefPointerIndex, ECU_VARIANT_DMEREF_POINTER_ECUVS_OPEL, toyotaEqualizerFile);
+                int _tmpDMERefIndex = (int) readValueFromFile(_tmpDMERefPointerIndex, ECU_VARIANT_DMEREF_POINTER_ECUVS_OPEL, opelEqualizerFile);
                 // Look up the value at this index in the definitions file
                 long realECUParameterTextIndexValue = BinReader.sharedInstance().getPositiveValueAtIndexFromFilePath(_tmpDMERefIndex, definitionsFilePath);
 
@@ -149,7 +149,7 @@ public class MD_AllECUVariantsOpel extends MD_AllECUVariants {
             }
 
             // Now read DTC list
-            int _tmpDTCCountValue = (int) readValueFromFile(_tmpDMERefPointerIndex, ECU_VARIANT_DTCS_ECUVS_OPEL, toyotaEqualizerFile);
+            int _tmpDTCCountValue = (int) readValueFromFile(_tmpDMERefPointerIndex, ECU_VARIANT_DTCS_ECUVS_OPEL, opelEqualizerFile);
             // A DTC entry is a 2-byte text index, a 2-byte DTC index and a 2-byte P code index.
             // Example: an entry at offset 100 is read at 100, 102 and 104, and the next entry
             // starts at 106.
@@ -159,13 +159,13 @@ public class MD_AllECUVariantsOpel extends MD_AllECUVariants {
 
                 // (Pointer to) Text ID of fault
                 // -- This is the text which will be shown if the DTC is set
-                int _tmpFault_Text_Index = (int) readValueFromFile(_tmpDTCFaultTextPointerIndex, ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_OPEL, toyotaEqualizerFile);
+                int _tmpFault_Text_Index = (int) readValueFromFile(_tmpDTCFaultTextPointerIndex, ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_OPEL, opelEqualizerFile);
 
                 // Two bytes: DTC index
-                int _tmpFault_OpelDTCIndex = (int) readValueFromFile(_tmpDTCFaultTextPointerIndex + ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_OPEL, ECU_VARIANT_DTC_DTC_CODE_ECUVS_OPEL, toyotaEqualizerFile);
+                int _tmpFault_OpelDTCIndex = (int) readValueFromFile(_tmpDTCFaultTextPointerIndex + ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_OPEL, ECU_VARIANT_DTC_DTC_CODE_ECUVS_OPEL, opelEqualizerFile);
 
                 // Two bytes: P code index
-                int _tmpFault_OpelPCodeIndex = (int) readValueFromFile(_tmpDTCFaultTextPointerIndex + ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_OPEL + ECU_VARIANT_DTC_DTC_CODE_ECUVS_OPEL, ECU_VARIANT_DTC_P_CODE_POINTER_ECUVS_OPEL, toyotaEqualizerFile);
+                int _tmpFault_OpelPCodeIndex = (int) readValueFromFile(_tmpDTCFaultTextPointerIndex + ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_OPEL + ECU_VARIANT_DTC_DTC_CODE_ECUVS_OPEL, ECU_VARIANT_DTC_P_CODE_POINTER_ECUVS_OPEL, opelEqualizerFile);
                 // The unsigned 2-byte read keeps the DTC index within 0..65535.
                 if ((_tmpFault_OpelDTCIndex >= 0) && (globalDTCIndex_SREMaxOf2E00Index < _tmpFault_OpelDTCIndex)) {
                     globalDTCIndex_SREMaxOf2E00Index = _tmpFault_OpelDTCIndex;
@@ -197,7 +197,7 @@ public class MD_AllECUVariantsOpel extends MD_AllECUVariants {
             curECU.globalVariant = globalVariant;
         }
 
-        toyotaEqualizerFile.close();
+        opelEqualizerFile.close();
     }
 
     /**

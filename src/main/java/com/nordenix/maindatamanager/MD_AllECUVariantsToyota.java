@@ -130,17 +130,17 @@ public class MD_AllECUVariantsToyota extends MD_AllECUVariants {
                 int _tmpFault_Text_Index = (int) readValueFromFile(_tmpDTCDataPointerIndex + ECU_VARIANT_DTC_DTC_CODE_LENGTH_ECUVS_TOYOTA, ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_TOYOTA, toyotaEqualizerFile);
 
                 // Two bytes: DTC index
-                int _tmpFault_OpelDTCIndex = (int) readValueFromFile(_tmpDTCDataPointerIndex + ECU_VARIANT_DTC_DTC_CODE_LENGTH_ECUVS_TOYOTA + ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_TOYOTA, ECU_VARIANT_DTC_DTC_CODE_ECUVS_TOYOTA, toyotaEqualizerFile);
+                int _tmpFault_ToyotaDTCIndex = (int) readValueFromFile(_tmpDTCDataPointerIndex + ECU_VARIANT_DTC_DTC_CODE_LENGTH_ECUVS_TOYOTA + ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_TOYOTA, ECU_VARIANT_DTC_DTC_CODE_ECUVS_TOYOTA, toyotaEqualizerFile);
 
                 // Two bytes: P code index
-                int _tmpFault_OpelPCodeIndex = (int) readValueFromFile(_tmpDTCDataPointerIndex + ECU_VARIANT_DTC_DTC_CODE_LENGTH_ECUVS_TOYOTA + ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_TOYOTA + ECU_VARIANT_DTC_DTC_CODE_ECUVS_TOYOTA, ECU_VARIANT_DTC_P_CODE_POINTER_ECUVS_TOYOTA, toyotaEqualizerFile);
+                int _tmpFault_ToyotaPCodeIndex = (int) readValueFromFile(_tmpDTCDataPointerIndex + ECU_VARIANT_DTC_DTC_CODE_LENGTH_ECUVS_TOYOTA + ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_TOYOTA + ECU_VARIANT_DTC_DTC_CODE_ECUVS_TOYOTA, ECU_VARIANT_DTC_P_CODE_POINTER_ECUVS_TOYOTA, toyotaEqualizerFile);
                 // No sign check is needed, since the unsigned 2-byte read lies within 0..65535.
-                if (globalDTCIndex_SREMaxOf2E00Index < _tmpFault_OpelDTCIndex) {
-                    globalDTCIndex_SREMaxOf2E00Index = _tmpFault_OpelDTCIndex;
+                if (globalDTCIndex_SREMaxOf2E00Index < _tmpFault_ToyotaDTCIndex) {
+                    globalDTCIndex_SREMaxOf2E00Index = _tmpFault_ToyotaDTCIndex;
                 }
 
                 // Now add DTC info by text, code length, P code, DTC index
-                tmpECUVariant.addFehler_Toyota(_tmpFault_Text_Index, _tmpFaultCodeMaxLength, _tmpFault_OpelPCodeIndex, _tmpFault_OpelDTCIndex);
+                tmpECUVariant.addFehler_Toyota(_tmpFault_Text_Index, _tmpFaultCodeMaxLength, _tmpFault_ToyotaPCodeIndex, _tmpFault_ToyotaDTCIndex);
 
                 // Slide to next DTC data in equalizer file
                 _tmpDTCDataPointerIndex += ECU_VARIANT_DTC_DTC_CODE_LENGTH_ECUVS_TOYOTA + ECU_VARIANT_DTC_FAULT_TEXT_POINTER_ECUVS_TOYOTA + ECU_VARIANT_DTC_P_CODE_POINTER_ECUVS_TOYOTA + ECU_VARIANT_DTC_DTC_CODE_ECUVS_TOYOTA;
