@@ -65,7 +65,7 @@ public class Cockpit_Adapter_Screen extends ActionBar_Base_Screen
             @Override
             public void onClick(View v)
             {
-                gotoOtherScreen(1);
+                gotoOtherScreen(Screen_SelectFahrzeug);
             }
         });
         // The button is wired but starts hidden, and nothing in this class makes it visible again.

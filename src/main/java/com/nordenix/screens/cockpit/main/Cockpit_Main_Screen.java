@@ -810,7 +810,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 					}
 					else
 					{
-						gotoOtherScreen(0);
+						gotoOtherScreen(Screen_Home);
 					}
 				}
 			}
@@ -838,7 +838,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 				@Override
 				public void onClick(View v)
 				{
-					gotoOtherScreen(1);
+					gotoOtherScreen(Screen_SelectFahrzeug);
 					return;
 				}
 			}
@@ -2554,7 +2554,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 			@Override
 			public void onClick(DialogInterface dialog, int which)
 			{
-				gotoOtherScreen(0);
+				gotoOtherScreen(Screen_Home);
 			}
 		});
 		
