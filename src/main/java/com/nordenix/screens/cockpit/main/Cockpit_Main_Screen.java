@@ -515,7 +515,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 	}
 
 	private boolean freeReportReencryptionRequired() {
-		String content = FileManager.readContentsOfFilePath(FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(10));
+		String content = FileManager.readContentsOfFilePath(FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(FileManager.FILE_LITE_REPORT));
 
 		LiteReportDTO reportDTO = null;
 		try {
@@ -537,10 +537,10 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 				String ddfLocalContent = FileManager.readContentsOfFilePath(files[0]);
 				if(ddfLocalContent != null && ddfLocalContent.length() != 0) {
 					String reencrypted = DGarageUtils.pack(ddfLocalContent);
-					File target = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(8);
+					File target = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(FileManager.FILE_REPORT_BLOCK);
 					FileManager.writeStringToFilePath(reencrypted, target);
 					FileManager.deleteFileAtPath(new File(target.getPath().replace(".block", "_pro.block")));
-					requestReportForEmail(8, reportDTO.email);
+					requestReportForEmail(FileManager.FILE_REPORT_BLOCK, reportDTO.email);
 					return true;
 				}
 			}
@@ -554,7 +554,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 	 */
 	private void checkForUnfinishedBackgroundUploadsAndRetry()
 	{
-		File liteReport = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(10);
+		File liteReport = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(FileManager.FILE_LITE_REPORT);
 		//Wenn vorhanden
 		if (FileManager.filePathExists(liteReport))
 		{
@@ -565,7 +565,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 			}
 		}
 
-		File liteCheck = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(11);
+		File liteCheck = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(FileManager.FILE_LITE_CHECK);
 		//Wenn vorhanden
 		if (FileManager.filePathExists(liteCheck))
 		{
@@ -573,7 +573,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 					.uploadLocalFilePathToServerPath(liteCheck, getString(R.string.backend_address), "tools/api/v1.0/uploadLiteCheck", "upload_lite_check");
 		}
 
-		File garageConfirmation = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(12);
+		File garageConfirmation = FileManager.getFilePathWithinDocumentsDirectoryUsingConstant(FileManager.FILE_GARAGE_CONFIRMATION);
 
 		//Wenn vorhanden
 		if (FileManager.filePathExists(garageConfirmation))
