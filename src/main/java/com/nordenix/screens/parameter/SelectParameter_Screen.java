@@ -290,7 +290,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                             }
 
                             //Tracking! > this is an invalid value count error
-                            Toast.makeText(SelectParameter_Screen.this, (String)getString(R.string.Dashboard_Screen_ConnectionLost), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(SelectParameter_Screen.this, getString(R.string.Dashboard_Screen_ConnectionLost), Toast.LENGTH_SHORT).show();
 
                             MainDataManager.mainDataManager.myLogI(getClass().getSimpleName()," ParameterScreen: Show Non Connection Toast !");
 
@@ -370,7 +370,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                 }
 
                 if (somethingWrong) {
-                    gotoParameterScreenWithPreviousPopUp(((String) getString(R.string.Dashboard_Screen_ShouldSelectMoreParameter)));
+                    gotoParameterScreenWithPreviousPopUp(getString(R.string.Dashboard_Screen_ShouldSelectMoreParameter));
                     return;
                 }
 
@@ -1045,7 +1045,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
             // At least one slot must be filled before a monitoring thread starts.
             if (getNumberOfSelectedParameters() == 0) {
                 tb.setChecked(false);
-                gotoParameterScreenWithPreviousPopUp(((String) getString(R.string.Dashboard_Screen_ShouldSelectMoreParameter)));
+                gotoParameterScreenWithPreviousPopUp(getString(R.string.Dashboard_Screen_ShouldSelectMoreParameter));
                 return;
             }
 
@@ -1146,7 +1146,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                 if (mainDataManager.isFullVersionOrEquivalent_allMakes())
                     showSendLogAlert();
                 else
-                    gotoParameterScreenWithPreviousPopUp(((String) getString(R.string.parameter_logging_available_in_full_version)));
+                    gotoParameterScreenWithPreviousPopUp(getString(R.string.parameter_logging_available_in_full_version));
             }
         }
     }
@@ -1238,7 +1238,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
         if ((getCarMakeConstantToUse() == 11)
                 || (getCarMakeConstantToUse() == 3)) {
             if (!obdModeOn) {
-                Toast.makeText(this, (String) getString(R.string.parameter_reading_will_be_prepared), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, getString(R.string.parameter_reading_will_be_prepared), Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -1250,7 +1250,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
         if ((getCarMakeConstantToUse() == 11)
                 || (getCarMakeConstantToUse() == 3)) {
             if (!obdModeOn) {
-                Toast.makeText(this, (String) getString(R.string.parameter_reading_will_be_stopped), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, getString(R.string.parameter_reading_will_be_stopped), Toast.LENGTH_LONG).show();
             }
         }
     }
