@@ -95,7 +95,7 @@ public class PIDBitSupportInfo {
                 ResultFromByteExtraction resultPID =  ProtocolLogic.getByteAtIndexFromCANAnswerSTD(extractionIndex, answer.buffer);
                 // A byte that cannot be read is skipped, and parsing goes on at the next index.
                 if (resultPID != null) {
-                    byte pid = (byte) resultPID.theValue;
+                    byte pid = resultPID.theValue;
                     extractionIndex++;
                     ResultFromByteExtraction resultSize = ProtocolLogic.getByteAtIndexFromCANAnswerSTD(extractionIndex, answer.buffer);
                     if (resultSize == null) {
@@ -103,7 +103,7 @@ public class PIDBitSupportInfo {
                         // answer is still parsed.
                         break;
                     }
-                    byte size = (byte) resultSize.theValue;
+                    byte size = resultSize.theValue;
                     extractionIndex++;
                     // The length byte is signed, so 0x80 to 0xFF count as negative and end the
                     // answer. So does a record whose data would run past the answer. A length of 0
@@ -120,7 +120,7 @@ public class PIDBitSupportInfo {
                             complete = false;
                             break;
                         }
-                        byte val = (byte) resultVal. theValue;
+                        byte val = resultVal.theValue;
                         data[i] = val;
                         i++;
                         extractionIndex++;
@@ -161,13 +161,13 @@ public class PIDBitSupportInfo {
                 while (extractionIndex < maxIndex) {
                     ResultFromByteExtraction resultPID = ProtocolLogic.getByteAtIndexFromCANAnswerSTD(extractionIndex, answer.buffer);
                     if (resultPID != null) {
-                        byte pid = (byte) resultPID.theValue;
+                        byte pid = resultPID.theValue;
                         extractionIndex++;
                         ResultFromByteExtraction resultSize = ProtocolLogic.getByteAtIndexFromCANAnswerSTD(extractionIndex, answer.buffer);
                         if (resultSize == null) {
                             break;
                         }
-                        byte size = (byte) resultSize.theValue;
+                        byte size = resultSize.theValue;
                         extractionIndex++;
                         if (size < 0 || extractionIndex + size > answer.getLengthOfCommAnswerSTD()) {
                             break;
@@ -181,7 +181,7 @@ public class PIDBitSupportInfo {
                                 complete = false;
                                 break;
                             }
-                            byte val = (byte) resultVal.theValue;
+                            byte val = resultVal.theValue;
                             data[i] = val;
                             i++;
                             extractionIndex++;
@@ -219,7 +219,7 @@ public class PIDBitSupportInfo {
         ResultFromByteExtraction resultPID =  ProtocolLogic.getByteAtIndexFromCANAnswerSTD(extractionIndex, commAnswer.buffer);
         extractionIndex++;
         if (resultPID != null) {
-            byte pid = (byte) resultPID.theValue;
+            byte pid = resultPID.theValue;
             // Everything after the PID is the bit array. For example, a 6 byte answer with a sub
             // ID has its PID at index 1 and gives 4 data bytes. A size of 0 stores an empty array.
             int size = commAnswer.getLengthOfCommAnswerSTD() - extractionIndex;
@@ -234,7 +234,7 @@ public class PIDBitSupportInfo {
                     // A byte that cannot be read discards the whole entry.
                     return newInfo;
                 }
-                byte val = (byte) resultVal.theValue;
+                byte val = resultVal.theValue;
                 data[i] = val;
                 extractionIndex++;
             }
@@ -326,7 +326,7 @@ public class PIDBitSupportInfo {
                         // the result takes the length of "this"
                         // if RHS is too short, simply keep the LHS byte
                         if (dataRHS.length < i +1 ) {
-                            dataResult[i] = (byte)(dataLHS[i]);
+                            dataResult[i] = dataLHS[i];
                         }
                         else {
                             dataResult[i] = (byte) (dataLHS[i] & dataRHS[i]);
@@ -412,7 +412,7 @@ public class PIDBitSupportInfo {
 
             byte [] bitArray = bitSupportEntries.get(currentKey);
             for (int i = 0; i < bitArray.length; i++) {
-                keyDataPIDs.add(String.format("0x%02X%02X", (byte) currentKey, (byte) bitArray[i]));
+                keyDataPIDs.add(String.format("0x%02X%02X", currentKey, bitArray[i]));
             }
         }
 
