@@ -414,9 +414,9 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 			if (arrParameterIndexes[n]==-1) continue;
 			para=MainDataManager.mainDataManager.allECUVariantParameters.get(arrParameterIndexes[n]);
 			paraDetails=para.msg.substring(2,6);
-			byte tX=(byte)HexUtil.hexStringToByte(para.msg.substring(2,4));
-			byte tY=(byte)HexUtil.hexStringToByte(para.msg.substring(4,6));
-			byte z=(byte)HexUtil.hexStringToByte(para.msg.substring(6,8));
+			byte tX=HexUtil.hexStringToByte(para.msg.substring(2,4));
+			byte tY=HexUtil.hexStringToByte(para.msg.substring(4,6));
+			byte z=HexUtil.hexStringToByte(para.msg.substring(6,8));
 			arrMsgBuffer[counter++]=tX; // Antwortblockheader
 			arrMsgBuffer[counter++]=tY; // Index
 			arrMsgBuffer[counter++]=(byte)(z+1); // mit Puffer
@@ -461,10 +461,10 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 		for (ECUParameter parameter:tm.values()) {
 			paraDetails=parameter.msg.substring(2,4);
 
-			newDatenBlockCounter=(byte)HexUtil.hexStringToByte(parameter.msg.substring(2,4));
+			newDatenBlockCounter=HexUtil.hexStringToByte(parameter.msg.substring(2,4));
 			if(datenBlockCounter!=newDatenBlockCounter|| firstRound==true){
 				firstRound=false;
-				arrMsgBuffer[counter++]=(byte)(newDatenBlockCounter);
+				arrMsgBuffer[counter++]=newDatenBlockCounter;
 				arrMsgBuffer[countPos]=(byte)count;
 				datenBlockCounter=newDatenBlockCounter;
 				countPos=counter++;
@@ -684,7 +684,7 @@ public class ParameterAbfragenToyota extends ProtocolLogic{
 		// length+2. A repeated block byte keeps the last position.
 		for (int n=1;n<buffer.length-3 && searchPositions==true;){
 			thePosMap.put(buffer[n], new Integer(n));
-			n+=(byte)buffer[n+1]+2; // auf das nächste Datenblocksequenzbyte
+			n+=buffer[n+1]+2; // auf das nächste Datenblocksequenzbyte
 			if (n>buffer.length-3) searchPositions=false;
 		}
 		return thePosMap;
