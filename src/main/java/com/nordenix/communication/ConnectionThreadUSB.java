@@ -1414,7 +1414,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
         }
 
         ftDevice.setBitMode((byte) 0xFF,(byte)1);
-        ftDevice.setBaudRate(9600);
+        ftDevice.setBaudRate(BAUD9600);
 
         modemStatus =  ftDevice.getBitMode() & 0xFF;
         Log.i("FTDI-Debug","Get Modem Status 1: "+Integer.toString(modemStatus));
