@@ -1960,9 +1960,7 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
                     }
 
                     // Check motorID there
-                    String theriuw = "";
-                    theriuw = String.format("m");
-                    int idStoredLetzteFahrtMB = zugriff.getInt(theriuw, -1);
+                    int idStoredLetzteFahrtMB = zugriff.getInt("m", -1);
 
                     if (idStoredLetzteFahrtMB == theIDOfCurrentMotor) {
                         result = true;
