@@ -86,14 +86,8 @@ public class ParameterAbfragenToyotaTest {
 
     @Test
     public void kwpValueIsReadAfterTheKLineHeader() {
-        MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.workableModell.workableECUKategorien.get(0).workableECUs.get(0).protID = 53;
-        int coolantIndex = mdm.getECUParameterIndexWithID("363");
-        ECUParameter coolant = mdm.allECUVariantParameters.get(coolantIndex);
-        ECUVariant variant = new ECUVariant("Engine", 1);
-        variant.parameterList = new ArrayList<ECUParameter>();
-        variant.parameterList.add(coolant);
-        mdm.workableModell.motor = variant;
+        int coolantIndex = coolantOfTheEngineOnProtocol(53);
+        ECUParameter coolant = MainDataManager.mainDataManager.allECUVariantParameters.get(coolantIndex);
         SimulatorTestSupport.record("9000-ATSH 82 10 F0", "ATSH 82 10 F0##OK####");
         SimulatorTestSupport.record("9001-21 05", "21 05##83 F0 10 61 05 82 6B####");
 
@@ -106,14 +100,8 @@ public class ParameterAbfragenToyotaTest {
 
     @Test
     public void isoValueIsReadAfterTheIsoHeader() {
-        MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.workableModell.workableECUKategorien.get(0).workableECUs.get(0).protID = 77;
-        int coolantIndex = mdm.getECUParameterIndexWithID("363");
-        ECUParameter coolant = mdm.allECUVariantParameters.get(coolantIndex);
-        ECUVariant variant = new ECUVariant("Engine", 1);
-        variant.parameterList = new ArrayList<ECUParameter>();
-        variant.parameterList.add(coolant);
-        mdm.workableModell.motor = variant;
+        int coolantIndex = coolantOfTheEngineOnProtocol(77);
+        ECUParameter coolant = MainDataManager.mainDataManager.allECUVariantParameters.get(coolantIndex);
         SimulatorTestSupport.record("9000-ATSH 68 6A F0", "ATSH 68 6A F0##OK####");
         SimulatorTestSupport.record("9001-21 05", "21 05##48 6B 10 61 05 82 AB####");
 
@@ -126,18 +114,24 @@ public class ParameterAbfragenToyotaTest {
 
     @Test
     public void engineThatAnsweredOnNoProtocolGivesNoValue() {
-        MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.workableModell.workableECUKategorien.get(0).workableECUs.get(0).protID = 7;
-        int coolantIndex = mdm.getECUParameterIndexWithID("363");
-        ECUParameter coolant = mdm.allECUVariantParameters.get(coolantIndex);
-        ECUVariant variant = new ECUVariant("Engine", 1);
-        variant.parameterList = new ArrayList<ECUParameter>();
-        variant.parameterList.add(coolant);
-        mdm.workableModell.motor = variant;
+        int coolantIndex = coolantOfTheEngineOnProtocol(7);
+        ECUParameter coolant = MainDataManager.mainDataManager.allECUVariantParameters.get(coolantIndex);
 
         ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
                 new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 7);
 
         assertFalse(result.valueOK);
+    }
+
+    // the engine answers on the protocol protID and its variant holds the coolant temperature
+    private static int coolantOfTheEngineOnProtocol(int protID) {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.workableModell.workableECUKategorien.get(0).workableECUs.get(0).protID = protID;
+        int coolantIndex = mdm.getECUParameterIndexWithID("363");
+        ECUVariant variant = new ECUVariant("Engine", 1);
+        variant.parameterList = new ArrayList<ECUParameter>();
+        variant.parameterList.add(mdm.allECUVariantParameters.get(coolantIndex));
+        mdm.workableModell.motor = variant;
+        return coolantIndex;
     }
 }

@@ -39,33 +39,20 @@ public class UpdateAdapterTest {
 
     @Test
     public void updateAgainstTheSimulatorEndsAndTellsTheUser() throws Exception {
-        SimulatorTestSupport.startMake(1);
-        MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.tutorialFinished = true;
-        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.chooseFromTheStart(1, 0, "2005");
+        Cockpit_Main_Screen cockpit = mbCarChosenFromTheStart();
         // the engine answers the connection test; the firmware check found another firmware than the backend's
         SimulatorTestSupport.record("9000-0100", "0100##7E8 06 41 00 BE 1F B8 11 ##");
-        mdm.adapterUpdateNeededFlag = true;
 
-        cockpit.findViewById(R.id.connectBtn).performClick();
-        Home_Screen home = Robolectric.buildActivity(Home_Screen.class, shadowOf(cockpit).getNextStartedActivity()).setup().get();
-        home.findViewById(R.id.btn_home_start).performClick();
-        for (int i = 0; i < 400 && (ShadowToast.getTextOfLatestToast() == null || mdm.adapterUpdateIsRunning); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Home_Screen home = connectAndUpdateUntilItEnds(cockpit);
 
         // the simulator's ELM327 comes back from its reset without a boot loader: the update leaves boot mode as failed
         assertEquals(home.getString(R.string.UpdateAdapter_failed), ShadowToast.getTextOfLatestToast());
-        assertFalse(mdm.adapterUpdateIsRunning);
+        assertFalse(MainDataManager.mainDataManager.adapterUpdateIsRunning);
     }
 
     @Test
     public void updateWhoseLinesTheAdapterNeverConfirmsEndsAsFailed() throws Exception {
-        SimulatorTestSupport.startMake(1);
-        MainDataManager mdm = MainDataManager.mainDataManager;
-        mdm.tutorialFinished = true;
-        Cockpit_Main_Screen cockpit = SelectFahrzeugTestSupport.chooseFromTheStart(1, 0, "2005");
+        Cockpit_Main_Screen cockpit = mbCarChosenFromTheStart();
         // the connection test asks ATI twice; the update then finds the adapter in boot mode ("t").
         // It echoes each line, so the first line's byte sum 10 matches, but answers the 00 after it
         // with N (4E), never confirming the line with U.
@@ -76,8 +63,23 @@ public class UpdateAdapterTest {
         for (int i = 10; i < 20; i++) {
             SimulatorTestSupport.record("90" + i + "-00", "4E");
         }
-        mdm.adapterUpdateNeededFlag = true;
 
+        Home_Screen home = connectAndUpdateUntilItEnds(cockpit);
+
+        assertEquals(home.getString(R.string.UpdateAdapter_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(MainDataManager.mainDataManager.adapterUpdateIsRunning);
+    }
+
+    private static Cockpit_Main_Screen mbCarChosenFromTheStart() throws Exception {
+        SimulatorTestSupport.startMake(1);
+        MainDataManager.mainDataManager.tutorialFinished = true;
+        return SelectFahrzeugTestSupport.chooseFromTheStart(1, 0, "2005");
+    }
+
+    // the firmware check has marked the adapter; the user connects and starts from the Home screen
+    private static Home_Screen connectAndUpdateUntilItEnds(Cockpit_Main_Screen cockpit) throws Exception {
+        MainDataManager mdm = MainDataManager.mainDataManager;
+        mdm.adapterUpdateNeededFlag = true;
         cockpit.findViewById(R.id.connectBtn).performClick();
         Home_Screen home = Robolectric.buildActivity(Home_Screen.class, shadowOf(cockpit).getNextStartedActivity()).setup().get();
         home.findViewById(R.id.btn_home_start).performClick();
@@ -85,8 +87,6 @@ public class UpdateAdapterTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        assertEquals(home.getString(R.string.UpdateAdapter_failed), ShadowToast.getTextOfLatestToast());
-        assertFalse(mdm.adapterUpdateIsRunning);
+        return home;
     }
 }
