@@ -113,6 +113,19 @@ public class ParameterAbfragenToyotaTest {
     }
 
     @Test
+    public void isoRequestThatTheAdapterMarksAsAnErrorGivesNoValue() {
+        int coolantIndex = coolantOfTheEngineOnProtocol(77);
+        ECUParameter coolant = MainDataManager.mainDataManager.allECUVariantParameters.get(coolantIndex);
+        SimulatorTestSupport.record("9000-ATSH 68 6A F0", "ATSH 68 6A F0##OK####");
+        SimulatorTestSupport.record("9001-21 05", "?##");
+
+        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
+                new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 77);
+
+        assertFalse(result.valueOK);
+    }
+
+    @Test
     public void engineThatAnsweredOnNoProtocolGivesNoValue() {
         int coolantIndex = coolantOfTheEngineOnProtocol(7);
         ECUParameter coolant = MainDataManager.mainDataManager.allECUVariantParameters.get(coolantIndex);

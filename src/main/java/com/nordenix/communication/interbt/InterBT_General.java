@@ -55,11 +55,11 @@ public class InterBT_General extends InterBT {
 				int length = answer.buffer.length;
 				// Drops the 3 bytes that follow the leading line delimiters and the first byte
 				// after them. With no leading delimiters, keepLen is 1, so byte 0 is kept and
-				// bytes 1-3 are dropped. The answer must have at least keepLen+3 bytes.
+				// bytes 1-3 are dropped. A shorter answer than keepLen+3 bytes, such as the
+				// adapter's error mark, stays as it came.
 				if (answerString.length() != 0) {
 					// cut three bytes out of the answer, right behind the leading part
 					int shortLen = length - 3;
-					byte[] bufferShort = new byte[shortLen];
 					int pos = 0;
 					while (nextCharIsLineDelimiter(pos, buffer)) {
 						pos++;
@@ -68,6 +68,10 @@ public class InterBT_General extends InterBT {
 						pos++;
 					}
 					int keepLen = pos + 1;
+					if (shortLen < keepLen) {
+						break;
+					}
+					byte[] bufferShort = new byte[shortLen];
 					for (int k = 0; k < keepLen; k++) {
 						System.arraycopy(buffer, 0, bufferShort, 0, keepLen);
 					}
