@@ -519,9 +519,8 @@ public class IdentifyECUVVAG extends ProtocolLogicVAG {
 
                                     if (isInstalled) {
                                         mainDataManager.myLogI(tag, String.format("phyID: %s   isInstalled: true   hasFaults:%s", ecuIdString, hasFaults ? "true" : "false"));
+                                        installedECUList.add(ecuIdString);
                                     }
-
-                                    installedECUList.add(ecuIdString);
                                 }
                             }
                         }

@@ -82,11 +82,16 @@ public class IdentifyECUVVAGTest {
         SimulatorTestSupport.record("9008-22 F1 A2", "22 F1 A2##7E8 10 09 62 F1 A2" + hex(odx.substring(0, 3)) + " ##7E8 21" + hex(odx.substring(3)) + " ##");
     }
 
-    @Test
-    public void udsCarIsConnectedWithItsInstalledEcusVinAndEngineVariant() {
+    // the progress dialog that the connection test reports its result to
+    private static void showConnectionTestDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new ProgressDialogDuringConnectionTest_F().show(activity.getFragmentManager(), "connectionTest");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void udsCarIsConnectedWithItsInstalledEcusVinAndEngineVariant() {
+        showConnectionTestDialog();
         // the variant of the project's engine variant database with its parameter
         ECUVariant engineVariant = new ECUVariant("EV_ECM20TDI01104L906021", 5);
         engineVariant.parameterListAsIndex.add(0);
@@ -110,6 +115,29 @@ public class IdentifyECUVVAGTest {
         assertEquals(9, engine.protID);
         // the parking brake is not in the installation list and leaves the model
         assertEquals(null, ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x53));
+    }
+
+    @Test
+    public void olderGatewayListCountsOnlyTheEcusWhoseInstalledBitIsSet() {
+        showConnectionTestDialog();
+        // the older list holds one bit per ECU at its list position: the engine's is set, the gateway's not
+        WorkableECU engine = ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x01);
+        engine.bytePositionForInstallationListUDSVAG = 0;
+        engine.byteMaskForInstallationListUDSVAG = (byte) 0x80;
+        WorkableECU gateway = ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(0x19);
+        gateway.bytePositionForInstallationListUDSVAG = 0;
+        gateway.byteMaskForInstallationListUDSVAG = 0x40;
+        SimulatorTestSupport.record("9000-3E 00", "3E 00##77A 02 7E 00 ##");
+        SimulatorTestSupport.record("9001-22 04 A3", "22 04 A3##77A 03 7F 22 31 ##");
+        SimulatorTestSupport.record("9002-22 04 A4", "22 04 A4##77A 03 62 04 A4 ##");
+        SimulatorTestSupport.record("9003-22 04 A1", "22 04 A1##77A 04 62 04 A1 80 ##");
+        SimulatorTestSupport.record("9004-22 04 A2", "22 04 A2##77A 04 62 04 A2 00 ##");
+
+        IdentifyECUVVAG.testCommunication();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the engine alone is no connection
+        assertFalse(ProgressDialogDuringConnectionTest_F.resultBundle.getBoolean("connSuc"));
     }
 
     @Test
