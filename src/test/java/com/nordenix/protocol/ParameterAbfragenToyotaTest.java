@@ -86,13 +86,10 @@ public class ParameterAbfragenToyotaTest {
 
     @Test
     public void kwpValueIsReadAfterTheKLineHeader() {
-        int coolantIndex = coolantOfTheEngineOnProtocol(53);
-        ECUParameter coolant = MainDataManager.mainDataManager.allECUVariantParameters.get(coolantIndex);
         SimulatorTestSupport.record("9000-ATSH 82 10 F0", "ATSH 82 10 F0##OK####");
         SimulatorTestSupport.record("9001-21 05", "21 05##83 F0 10 61 05 82 6B####");
 
-        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
-                new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 53);
+        ResultFromParameterAbfrage result = coolantReadFromTheEngineOnProtocol(53);
 
         assertTrue(result.valueOK);
         assertEquals(90f, result.theValue, 0.001f);
@@ -100,13 +97,10 @@ public class ParameterAbfragenToyotaTest {
 
     @Test
     public void isoValueIsReadAfterTheIsoHeader() {
-        int coolantIndex = coolantOfTheEngineOnProtocol(77);
-        ECUParameter coolant = MainDataManager.mainDataManager.allECUVariantParameters.get(coolantIndex);
         SimulatorTestSupport.record("9000-ATSH 68 6A F0", "ATSH 68 6A F0##OK####");
         SimulatorTestSupport.record("9001-21 05", "21 05##48 6B 10 61 05 82 AB####");
 
-        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
-                new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 77);
+        ResultFromParameterAbfrage result = coolantReadFromTheEngineOnProtocol(77);
 
         assertTrue(result.valueOK);
         assertEquals(90f, result.theValue, 0.001f);
@@ -114,30 +108,23 @@ public class ParameterAbfragenToyotaTest {
 
     @Test
     public void isoRequestThatTheAdapterMarksAsAnErrorGivesNoValue() {
-        int coolantIndex = coolantOfTheEngineOnProtocol(77);
-        ECUParameter coolant = MainDataManager.mainDataManager.allECUVariantParameters.get(coolantIndex);
         SimulatorTestSupport.record("9000-ATSH 68 6A F0", "ATSH 68 6A F0##OK####");
         SimulatorTestSupport.record("9001-21 05", "?##");
 
-        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
-                new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 77);
+        ResultFromParameterAbfrage result = coolantReadFromTheEngineOnProtocol(77);
 
         assertFalse(result.valueOK);
     }
 
     @Test
     public void engineThatAnsweredOnNoProtocolGivesNoValue() {
-        int coolantIndex = coolantOfTheEngineOnProtocol(7);
-        ECUParameter coolant = MainDataManager.mainDataManager.allECUVariantParameters.get(coolantIndex);
-
-        ResultFromParameterAbfrage result = ParameterAbfragenToyota.getResultFromParameterAbfrage(
-                new int[]{coolantIndex, -1, -1, -1, -1, -1}, coolant, 0, 7);
+        ResultFromParameterAbfrage result = coolantReadFromTheEngineOnProtocol(7);
 
         assertFalse(result.valueOK);
     }
 
-    // the engine answers on the protocol protID and its variant holds the coolant temperature
-    private static int coolantOfTheEngineOnProtocol(int protID) {
+    // the engine answers on the protocol protID and its variant holds the coolant temperature, which is read
+    private static ResultFromParameterAbfrage coolantReadFromTheEngineOnProtocol(int protID) {
         MainDataManager mdm = MainDataManager.mainDataManager;
         mdm.workableModell.workableECUKategorien.get(0).workableECUs.get(0).protID = protID;
         int coolantIndex = mdm.getECUParameterIndexWithID("363");
@@ -145,6 +132,7 @@ public class ParameterAbfragenToyotaTest {
         variant.parameterList = new ArrayList<ECUParameter>();
         variant.parameterList.add(mdm.allECUVariantParameters.get(coolantIndex));
         mdm.workableModell.motor = variant;
-        return coolantIndex;
+        return ParameterAbfragenToyota.getResultFromParameterAbfrage(
+                new int[]{coolantIndex, -1, -1, -1, -1, -1}, mdm.allECUVariantParameters.get(coolantIndex), 0, protID);
     }
 }
